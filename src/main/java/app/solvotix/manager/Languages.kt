@@ -1,0 +1,9 @@
+package app.solvotix.manager
+
+/**
+ * Language tags the manager UI offers.
+ */
+val ManagerLanguages: List<String> = listOf(
+    "en", "de", "es", "fr", "hi", "in", "it", "ja", "ko", "pl", "pt-BR", "ru", "th", "tr", "uk",
+    "vi", "zh-CN", "zh-TW",
+)

@@ -1,0 +1,13 @@
+package app.solvotix.manager
+
+import app.solvotix.manager.data.AndroidRequirementLibrary
+import app.solvotix.manager.data.PatchedApp
+import app.solvotix.sdk.PatchMetadata
+
+/** The inputs a plan is computed from. */
+private data class PlanInputs(
+    val apps: List<PatchedApp>,
+    val patches: Map<String, List<PatchMetadata>>,
+    val newest: Map<String, String>,
+    val known: AndroidRequirementLibrary,
+)

@@ -1,0 +1,9 @@
+package app.solvotix.manager.data
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * A null map passes through as a null catalog; only a present map is turned into a catalog.
+ */
+internal fun Flow<Map<String, Any?>?>.catalogs(): Flow<Catalog?> = map { it?.let(Catalog::of) }

@@ -1,0 +1,35 @@
+package app.solvotix.manager.data
+
+import app.solvotix.sdk.BuildRecord
+import app.solvotix.sdk.PatchPreset
+import app.solvotix.sdk.PatchSelection
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.delete
+import io.github.vinceglb.filekit.div
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.list
+
+internal fun PatchedApp.withPresetChoice(): PatchedApp {
+    // A local copy lets the compiler treat record as non-null inside the safe call's arguments.
+    val record: BuildRecord? = record
+    return copy(record = record?.copy(selection = record.selection.withPreset()),
+        selection = selection?.withPreset())
+}
+
+// A selection without a preset switches to the recommended one and drops its explicit patch list.
+private fun PatchSelection.withPreset(): PatchSelection =
+    if (preset == PatchPreset.NONE) copy(preset = PatchPreset.RECOMMENDED, patches = emptyList()) else this
+
+internal suspend fun PlatformFile.deleteRecursively() {
+    if (!exists()) return
+    // Children are removed first so the directory is empty when deleted itself.
+    if (isDirectory()) list().forEach { it.deleteRecursively() }
+    delete(mustExist = false)
+}
+
+/**
+ * Stem "app" gives parent/app and parent/app.apk.
+ */
+internal fun artifacts(parent: PlatformFile, stem: String): List<PlatformFile> =
+    listOf(parent / stem, parent / "$stem.apk")

@@ -1,0 +1,7 @@
+package app.solvotix.manager.data
+
+import kotlinx.serialization.Serializable
+
+/** An `{ error }` body sent by the service. */
+@Serializable
+private data class ServiceError(val error: String)

@@ -1,0 +1,9 @@
+package app.solvotix.manager.platform
+
+/**
+ * Registers the background update check with the OS.
+ */
+interface BackgroundUpdates {
+    /** Register the periodic check. */
+    fun schedule()
+}

@@ -1,0 +1,672 @@
+package app.solvotix.manager.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * Unlike the properties below, this function has no lazy wrapper, so every call builds a new
+ * StringResource and a new set of eighteen items. Anything that needs a single shared instance has
+ * to hold on to the result itself. Its offsets continue the same chain as the other keys. In the
+ * default file it starts at 24484, which is 24426 plus 57 plus the one separating byte after
+ * source_official_title. In the German file it starts at 28600, which is 28538 plus 61 plus one.
+ * The lengths differ per locale because the same text takes a different number of bytes in each
+ * language, so one locale's length cannot be copied to another.
+ */
+internal fun source_official_delegate_lambda_0(): StringResource = StringResource(
+  id = "string:source_official",
+  key = "source_official",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/app.solvotix.manager.resources/values-de/strings.commonMain.cvr",
+      28600L,
+      35L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/app.solvotix.manager.resources/values-es/strings.commonMain.cvr",
+      27524L,
+      35L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/app.solvotix.manager.resources/values-fr/strings.commonMain.cvr",
+      29740L,
+      39L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/app.solvotix.manager.resources/values-hi/strings.commonMain.cvr",
+      48416L,
+      55L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/app.solvotix.manager.resources/values-in/strings.commonMain.cvr",
+      25832L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/app.solvotix.manager.resources/values-it/strings.commonMain.cvr",
+      28000L,
+      35L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/app.solvotix.manager.resources/values-ja/strings.commonMain.cvr",
+      34168L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/app.solvotix.manager.resources/values-ko/strings.commonMain.cvr",
+      29008L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/app.solvotix.manager.resources/values-pl/strings.commonMain.cvr",
+      30492L,
+      35L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-pt-rBR/strings.commonMain.cvr",
+      27976L,
+      35L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/app.solvotix.manager.resources/values-ru/strings.commonMain.cvr",
+      43724L,
+      55L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/app.solvotix.manager.resources/values-th/strings.commonMain.cvr",
+      44112L,
+      47L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/app.solvotix.manager.resources/values-tr/strings.commonMain.cvr",
+      27976L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/app.solvotix.manager.resources/values-uk/strings.commonMain.cvr",
+      43328L,
+      47L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/app.solvotix.manager.resources/values-vi/strings.commonMain.cvr",
+      29408L,
+      43L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rCN/strings.commonMain.cvr",
+      24284L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rTW/strings.commonMain.cvr",
+      25144L,
+      31L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/app.solvotix.manager.resources/values/strings.commonMain.cvr",
+      24484L,
+      35L,
+    ),
+  ),
+)
+
+/**
+ * The third and fourth ResourceItem arguments are a byte offset and a byte length inside the named
+ * .cvr file, so each item points at one slice of a shared per-locale file rather than at a file of
+ * its own. The ranges for neighbouring keys line up with a single byte between them. In the
+ * default file this body runs from 24182 for 180 bytes, ending at 24362, and
+ * source_official_supporting starts at 24363. In the German file it runs from 28242 for 224 bytes
+ * to 28466, and the supporting text starts at 28467. Editing any string in a strings file moves
+ * the offsets of every entry after it in that file, so these numbers must be regenerated together,
+ * never patched one at a time.
+ */
+public val Res.string.source_official_body: StringResource by lazy(fun(): StringResource = StringResource(
+  id = "string:source_official_body",
+  key = "source_official_body",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/app.solvotix.manager.resources/values-de/strings.commonMain.cvr",
+      28242L,
+      224L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/app.solvotix.manager.resources/values-es/strings.commonMain.cvr",
+      27174L,
+      220L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/app.solvotix.manager.resources/values-fr/strings.commonMain.cvr",
+      29370L,
+      240L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/app.solvotix.manager.resources/values-hi/strings.commonMain.cvr",
+      47766L,
+      424L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/app.solvotix.manager.resources/values-in/strings.commonMain.cvr",
+      25486L,
+      224L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/app.solvotix.manager.resources/values-it/strings.commonMain.cvr",
+      27654L,
+      216L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/app.solvotix.manager.resources/values-ja/strings.commonMain.cvr",
+      33738L,
+      308L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/app.solvotix.manager.resources/values-ko/strings.commonMain.cvr",
+      28646L,
+      240L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/app.solvotix.manager.resources/values-pl/strings.commonMain.cvr",
+      30158L,
+      204L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-pt-rBR/strings.commonMain.cvr",
+      27634L,
+      216L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/app.solvotix.manager.resources/values-ru/strings.commonMain.cvr",
+      43222L,
+      320L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/app.solvotix.manager.resources/values-th/strings.commonMain.cvr",
+      43570L,
+      360L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/app.solvotix.manager.resources/values-tr/strings.commonMain.cvr",
+      27626L,
+      212L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/app.solvotix.manager.resources/values-uk/strings.commonMain.cvr",
+      42862L,
+      296L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/app.solvotix.manager.resources/values-vi/strings.commonMain.cvr",
+      29002L,
+      268L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rCN/strings.commonMain.cvr",
+      23986L,
+      184L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rTW/strings.commonMain.cvr",
+      24830L,
+      192L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/app.solvotix.manager.resources/values/strings.commonMain.cvr",
+      24182L,
+      180L,
+    ),
+  ),
+))
+
+/**
+ * The offset and length of each entry must stay consistent with the entries on either side in the
+ * same file. In the default file this key covers 24363 to 24424, that is 62 bytes, and the title
+ * starts at 24426 after one separating byte. A mismatch would not fail at this line. It would only
+ * show up when the string is read, as text cut short or running into the next entry.
+ */
+public val Res.string.source_official_supporting: StringResource by lazy(fun(): StringResource = StringResource(
+  id = "string:source_official_supporting",
+  key = "source_official_supporting",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/app.solvotix.manager.resources/values-de/strings.commonMain.cvr",
+      28467L,
+      70L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/app.solvotix.manager.resources/values-es/strings.commonMain.cvr",
+      27395L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/app.solvotix.manager.resources/values-fr/strings.commonMain.cvr",
+      29611L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/app.solvotix.manager.resources/values-hi/strings.commonMain.cvr",
+      48191L,
+      126L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/app.solvotix.manager.resources/values-in/strings.commonMain.cvr",
+      25711L,
+      66L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/app.solvotix.manager.resources/values-it/strings.commonMain.cvr",
+      27871L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/app.solvotix.manager.resources/values-ja/strings.commonMain.cvr",
+      34047L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/app.solvotix.manager.resources/values-ko/strings.commonMain.cvr",
+      28887L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/app.solvotix.manager.resources/values-pl/strings.commonMain.cvr",
+      30363L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-pt-rBR/strings.commonMain.cvr",
+      27851L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/app.solvotix.manager.resources/values-ru/strings.commonMain.cvr",
+      43543L,
+      78L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/app.solvotix.manager.resources/values-th/strings.commonMain.cvr",
+      43931L,
+      86L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/app.solvotix.manager.resources/values-tr/strings.commonMain.cvr",
+      27839L,
+      78L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/app.solvotix.manager.resources/values-uk/strings.commonMain.cvr",
+      43159L,
+      78L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/app.solvotix.manager.resources/values-vi/strings.commonMain.cvr",
+      29271L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rCN/strings.commonMain.cvr",
+      24171L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rTW/strings.commonMain.cvr",
+      25023L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/app.solvotix.manager.resources/values/strings.commonMain.cvr",
+      24363L,
+      62L,
+    ),
+  ),
+))
+
+/**
+ * The item with an empty qualifier set matches any locale, so it is the fallback when none of the
+ * listed languages or language-and-region pairs applies. Items that carry both a LanguageQualifier
+ * and a RegionQualifier, such as pt with BR or zh with CN and TW, are separate entries from a bare
+ * language entry. A region variant therefore has to be listed explicitly to be chosen. In the
+ * default file the title covers 24426 to 24482, that is 57 bytes.
+ */
+public val Res.string.source_official_title: StringResource by lazy(fun(): StringResource = StringResource(
+  id = "string:source_official_title",
+  key = "source_official_title",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/app.solvotix.manager.resources/values-de/strings.commonMain.cvr",
+      28538L,
+      61L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/app.solvotix.manager.resources/values-es/strings.commonMain.cvr",
+      27458L,
+      65L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/app.solvotix.manager.resources/values-fr/strings.commonMain.cvr",
+      29674L,
+      65L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/app.solvotix.manager.resources/values-hi/strings.commonMain.cvr",
+      48318L,
+      97L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/app.solvotix.manager.resources/values-in/strings.commonMain.cvr",
+      25778L,
+      53L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/app.solvotix.manager.resources/values-it/strings.commonMain.cvr",
+      27934L,
+      65L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/app.solvotix.manager.resources/values-ja/strings.commonMain.cvr",
+      34106L,
+      61L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/app.solvotix.manager.resources/values-ko/strings.commonMain.cvr",
+      28950L,
+      57L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/app.solvotix.manager.resources/values-pl/strings.commonMain.cvr",
+      30426L,
+      65L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-pt-rBR/strings.commonMain.cvr",
+      27914L,
+      61L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/app.solvotix.manager.resources/values-ru/strings.commonMain.cvr",
+      43622L,
+      101L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/app.solvotix.manager.resources/values-th/strings.commonMain.cvr",
+      44018L,
+      93L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/app.solvotix.manager.resources/values-tr/strings.commonMain.cvr",
+      27918L,
+      57L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/app.solvotix.manager.resources/values-uk/strings.commonMain.cvr",
+      43238L,
+      89L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/app.solvotix.manager.resources/values-vi/strings.commonMain.cvr",
+      29334L,
+      73L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rCN/strings.commonMain.cvr",
+      24230L,
+      53L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rTW/strings.commonMain.cvr",
+      25082L,
+      61L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/app.solvotix.manager.resources/values/strings.commonMain.cvr",
+      24426L,
+      57L,
+    ),
+  ),
+))
+
+/**
+ * This key follows source_official in each file. In the default file source_official ends at 24484
+ * plus 35, which is 24519, and this entry starts at 24610. That gap is larger than one byte, so
+ * other entries sit between them in the file. Only keys that are adjacent in the file share the
+ * one-byte spacing. Ordering by key name here says nothing about how entries are laid out on disk.
+ */
+public val Res.string.source_prereleases: StringResource by lazy(fun(): StringResource = StringResource(
+  id = "string:source_prereleases",
+  key = "source_prereleases",
+  items = setOf(
+    ResourceItem(
+      setOf(LanguageQualifier("de")),
+      "composeResources/app.solvotix.manager.resources/values-de/strings.commonMain.cvr",
+      28734L,
+      46L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("es")),
+      "composeResources/app.solvotix.manager.resources/values-es/strings.commonMain.cvr",
+      27658L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("fr")),
+      "composeResources/app.solvotix.manager.resources/values-fr/strings.commonMain.cvr",
+      29890L,
+      42L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("hi")),
+      "composeResources/app.solvotix.manager.resources/values-hi/strings.commonMain.cvr",
+      48658L,
+      70L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("in")),
+      "composeResources/app.solvotix.manager.resources/values-in/strings.commonMain.cvr",
+      25938L,
+      38L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("it")),
+      "composeResources/app.solvotix.manager.resources/values-it/strings.commonMain.cvr",
+      28134L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ja")),
+      "composeResources/app.solvotix.manager.resources/values-ja/strings.commonMain.cvr",
+      34330L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ko")),
+      "composeResources/app.solvotix.manager.resources/values-ko/strings.commonMain.cvr",
+      29142L,
+      54L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("pl")),
+      "composeResources/app.solvotix.manager.resources/values-pl/strings.commonMain.cvr",
+      30626L,
+      58L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-pt-rBR/strings.commonMain.cvr",
+      28114L,
+      50L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("ru")),
+      "composeResources/app.solvotix.manager.resources/values-ru/strings.commonMain.cvr",
+      43958L,
+      86L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("th")),
+      "composeResources/app.solvotix.manager.resources/values-th/strings.commonMain.cvr",
+      44318L,
+      86L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("tr")),
+      "composeResources/app.solvotix.manager.resources/values-tr/strings.commonMain.cvr",
+      28110L,
+      46L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("uk")),
+      "composeResources/app.solvotix.manager.resources/values-uk/strings.commonMain.cvr",
+      43558L,
+      70L,
+    ),
+    ResourceItem(
+      setOf(LanguageQualifier("vi")),
+      "composeResources/app.solvotix.manager.resources/values-vi/strings.commonMain.cvr",
+      29554L,
+      62L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rCN/strings.commonMain.cvr",
+      24390L,
+      42L,
+    ),
+    ResourceItem(
+      setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+      ),
+      "composeResources/app.solvotix.manager.resources/values-zh-rTW/strings.commonMain.cvr",
+      25250L,
+      38L,
+    ),
+    ResourceItem(
+      setOf(),
+      "composeResources/app.solvotix.manager.resources/values/strings.commonMain.cvr",
+      24610L,
+      42L,
+    ),
+  ),
+))
+
+/**
+ * The lazy delegate runs the named function on first access and reuses its result afterwards, so
+ * the items are built once per process rather than on every read. The same holds for the other
+ * lazy properties in this file. Because the delegate only runs on first use, a wrong offset or
+ * path surfaces at that first use rather than at startup.
+ */
+public val Res.string.source_prereleases_supporting: StringResource by lazy(::source_prereleases_supporting_delegate_lambda_0)

@@ -1,0 +1,4 @@
+package app.solvotix.manager.ui.components
+
+/** A short note together with its tone. */
+data class RowNote(val text: String, val tone: NoteTone)

@@ -1,0 +1,16 @@
+package app.solvotix.manager.ui.nav
+
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+
+import app.solvotix.manager.AppGraph
+
+/**
+ * Binds the back stack and graph so callers get a plain no-argument pop callback.
+ */
+class AppNavigationPop(
+    private val backStack: NavBackStack<NavKey>,
+    private val graph: AppGraph,
+) : () -> Unit {
+    override fun invoke() = pop(backStack, graph)
+}

@@ -1,0 +1,15 @@
+package app.solvotix.manager.ui.settings
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.solvotix.manager.platform.Permission
+import org.jetbrains.compose.resources.StringResource
+
+/**
+ * One permission entry with its icon and two string resources for title and supporting text.
+ */
+private data class PermissionRow(
+    val permission: Permission,
+    val icon: ImageVector,
+    val title: StringResource,
+    val supporting: StringResource,
+)

@@ -1,0 +1,77 @@
+package app.solvotix.manager.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.solvotix.manager.resources.Res
+import app.solvotix.manager.resources.saved_delete
+import app.solvotix.manager.resources.saved_in_use
+import app.solvotix.manager.resources.saved_item
+import app.solvotix.manager.resources.saved_keep
+import app.solvotix.manager.resources.saved_keep_supporting
+import app.solvotix.manager.resources.settings_saved
+import app.solvotix.manager.ui.byteSize
+import app.solvotix.manager.ui.components.GroupedItem
+import app.solvotix.manager.ui.components.Icons
+import app.solvotix.manager.ui.components.IconButton
+import app.solvotix.manager.ui.components.SwitchItem
+import app.solvotix.manager.ui.components.itemGroup
+import app.solvotix.manager.ui.theme.Space
+import app.solvotix.manager.ui.versionLabel
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The "Saved APKs" page. Lists the saved APKs, each with a delete button, and has a single global
+ * setting: whether downloads are kept.
+ */
+@Composable
+fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
+    // Collecting with lifecycle awareness stops updates while the screen is not at least started.
+    val settings by viewModel.settings.collectAsStateWithLifecycle()
+    val rows by viewModel.rows.collectAsStateWithLifecycle()
+
+    SettingsPage(stringResource(Res.string.settings_saved), onBack) {
+        itemGroup {
+            item {
+                SwitchItem(
+                    title = stringResource(Res.string.saved_keep),
+                    checked = settings.keepDownloads,
+                    onChange = viewModel::setKeepDownloads,
+                    shape = it,
+                    supporting = stringResource(Res.string.saved_keep_supporting),
+                    leadingIcon = Icons.Download,
+                )
+            }
+        }
+        // The keep-downloads switch stays shown even with no saved APKs, since it governs future
+        // downloads rather than the listed ones.
+        if (rows.isEmpty()) {
+            item { EmptyState(Icons.Package) }
+        } else {
+            itemGroup(Space.md) {
+                rows.forEach { row ->
+                    item(key = row.apk.id) {
+                        GroupedItem(
+                            headline = row.apk.name,
+                            shape = it,
+                            supporting = stringResource(
+                                if (row.inUse) Res.string.saved_in_use else Res.string.saved_item,
+                                versionLabel(row.apk.versionName), byteSize(row.apk.sizeBytes),
+                            ),
+                            leadingIcon = Icons.Package,
+                        ) {
+                            // The delete label includes the APK name so screen readers can tell
+                            // apart the identical trash buttons on each row.
+                            val deleteLabel = stringResource(Res.string.saved_delete, row.apk.name)
+                            IconButton(
+                                imageVector = Icons.Trash,
+                                contentDescription = deleteLabel,
+                                onClick = { viewModel.remove(row.apk) },
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.solvotix.patch
+
+/** Declare a binding. */
+fun bind(debugName: String? = null, block: BindingQuery.() -> Unit): BindingTarget = BindingTarget(debugName, block)

@@ -1,0 +1,4 @@
+package app.solvotix.patch.settings
+
+/** A string the user is shown. */
+interface DisplayText
