@@ -1,5 +1,7 @@
 package app.solvotix.manager.data
 
+import app.solvotix.manager.platform.httpGetText
+import app.solvotix.sdk.PublishedRelease
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,3 +12,8 @@ import kotlinx.serialization.Serializable
 private data class ManagerIndex(
     val releases: List<ReleaseInfo>,
 )
+
+/** The manager's releases from [serverUrl], newest first. */
+suspend fun fetchManagerReleases(serverUrl: String): List<PublishedRelease> =
+    apiJson.decodeFromString<ManagerIndex>("${serverUrl.trimEnd('/')}/v1/manager/releases".httpGetText())
+        .releases.map { PublishedRelease(it.version, it.createdAt, it.description, it.downloadUrl, it.prerelease) }
