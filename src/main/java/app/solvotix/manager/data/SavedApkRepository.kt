@@ -75,7 +75,7 @@ class SavedApkRepository(
             val apk = SavedApk(
                 id = id,
                 packageName = identity.packageName,
-                appName = identity.name,
+                name = identity.name,
                 versionName = identity.versionName,
                 path = targetFile.absolutePath(),
                 iconPath = parkedIcon?.absolutePath(),

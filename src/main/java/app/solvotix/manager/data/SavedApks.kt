@@ -2,7 +2,7 @@ package app.solvotix.manager.data
 
 /** The app a saved APK belongs to. */
 val SavedApk.identity: AppIdentity
-    get() = AppIdentity(name = name, packageName = packageName, version = versionName, iconPath = iconPath)
+    get() = AppIdentity(name = name, packageName = packageName, versionName = versionName, iconPath = iconPath)
 
 /**
  * The most recently saved copy of [packageName], limited to version [recommended]
