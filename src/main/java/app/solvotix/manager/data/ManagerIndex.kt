@@ -15,5 +15,5 @@ private data class ManagerIndex(
 
 /** The manager's releases from [serverUrl], newest first. */
 suspend fun fetchManagerReleases(serverUrl: String): List<PublishedRelease> =
-    apiJson.decodeFromString<ManagerIndex>("${serverUrl.trimEnd('/')}/v1/manager/releases".httpGetText())
+    apiJson.decodeFromString<ManagerIndex>("${serverUrl.trimEnd('/')}/v1/manager".httpGetText())
         .releases.map { PublishedRelease(it.version, it.createdAt, it.description, it.downloadUrl, it.prerelease) }
