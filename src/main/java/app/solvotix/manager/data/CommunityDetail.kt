@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /** Detail of a community bundle. */
 @Serializable
-private data class CommunityDetail(
+internal data class CommunityDetail(
     /** The bundle's README, if any. */
     val readme: String? = null,
 )
