@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import org.jetbrains.compose.resources.stringResource
 
+import app.solvotix.manager.data.DefaultServerUrl
 import app.solvotix.manager.data.Settings
 import app.solvotix.manager.resources.Res
 import app.solvotix.manager.resources.cancel
@@ -111,12 +112,12 @@ fun ServerDialog(
             modifier = Modifier.fillMaxWidth(),
             keyboardType = KeyboardType.Uri,
             // Offer a reset to the default server once the value differs from it.
-            trailingIcon = if (value != "https://api.manager.example") {
+            trailingIcon = if (value != DefaultServerUrl) {
                 {
                     IconButton(
                         Icons.retry,
                         stringResource(Res.string.settings_server_default),
-                        { value = "https://api.manager.example" },
+                        { value = DefaultServerUrl },
                     )
                 }
             } else null,
