@@ -6,8 +6,8 @@ import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.parent
+import io.github.vinceglb.filekit.sink
 import io.github.vinceglb.filekit.source
-import io.github.vinceglb.filekit.writeString
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,15 +17,12 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.io.buffered
 import kotlinx.io.readString
+import kotlinx.io.writeString
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
-
-private val StoreJson = Json { ignoreUnknownKeys = true }
 
 /**
- * One value kept as a JSON [file]: read once when the store is made ([default] while the file is
- * missing), written through [update]. A write goes to a sibling file moved over the old one, so
- * the file always holds a whole value.
+ * One value kept as JSON in [file]: read when the store is made ([default] while there is no
+ * file), written whole through [update] (to a sibling file moved over the old one).
  */
 class JsonStore<T>(
     private val file: PlatformFile,
@@ -33,8 +30,7 @@ class JsonStore<T>(
     default: T,
 ) {
     private val current = MutableStateFlow(
-        if (file.exists()) StoreJson.decodeFromString(serializer, file.source().buffered().use { it.readString() })
-        else default,
+        if (file.exists()) apiJson.decodeFromString(serializer, file.source().buffered().use { it.readString() }) else default,
     )
     val state: StateFlow<T> = current.asStateFlow()
 
@@ -47,7 +43,7 @@ class JsonStore<T>(
             val parent = checkNotNull(file.parent())
             parent.createDirectories()
             val part = PlatformFile(parent, "${file.name}.part")
-            part.writeString(StoreJson.encodeToString(serializer, next))
+            part.sink().buffered().use { it.writeString(apiJson.encodeToString(serializer, next)) }
             part.atomicMove(file)
         }
         current.value = next

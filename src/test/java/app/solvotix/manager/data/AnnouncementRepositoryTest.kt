@@ -1,5 +1,7 @@
 package app.solvotix.manager.data
 
+import app.solvotix.stubs.server.BackendServer
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -9,18 +11,19 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
 class AnnouncementRepositoryTest {
-    @get:Rule val folder = TemporaryFolder()
+    @get:Rule val temp = TemporaryFolder()
 
     @Test
     fun theNewestAnnouncementStaysNewUntilItIsSeen() = runBlocking {
-        val server = serve("/v1/announcements") {
-            """[{"id":7,"title":"Outage","createdAt":"2026-02-01T00:00:00Z","level":"warning","extra":1},
-                {"id":3,"title":"Hello","content":"Hi","author":"Team","createdAt":"2026-01-01T00:00:00Z"}]"""
-        }
-        try {
-            val announcements = AnnouncementRepository(settingsFor(folder.root, server))
+        val data = temp.newFolder("data")
+        File(data, "announcements").mkdirs()
+        File(data, "announcements/3.md").writeText("title: Hello\nauthor: Team\ndate: 2026-01-01T00:00:00Z\n\nHi")
+        File(data, "announcements/7.md").writeText("title: Outage\nlevel: warning\ndate: 2026-02-01T00:00:00Z\n")
+        BackendServer(data).use { server ->
+            val announcements = AnnouncementRepository(settingsAt(temp.root, server.url))
             announcements.refresh()
             val feed = announcements.feed.value as AnnouncementFeed.Loaded
+            assertEquals(listOf(7L, 3L), feed.announcements.map { it.id })
             assertEquals(AnnouncementLevel.Warning, feed.announcements[0].level)
 
             // Seeing an older one leaves the newest new.
@@ -28,8 +31,6 @@ class AnnouncementRepositoryTest {
             assertEquals(7L, announcements.unseen.first()?.id)
             announcements.markSeen(7)
             assertNull(announcements.unseen.first())
-        } finally {
-            server.stop(0)
         }
     }
 }
