@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
 @OptIn(InternalResourceApi::class)
-internal object Res {
+public object Res {
     /**
      * Empty namespaces; resource accessors are added to them as extension properties.
      */
