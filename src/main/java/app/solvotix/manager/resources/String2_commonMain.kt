@@ -2923,8 +2923,7 @@ val Res.string.settings_play_protect: StringResource by lazy {
 
 /**
  * This builds a fresh StringResource on every call and caches nothing itself. Callers that want a
- * single shared instance must hold it behind a lazy property, the way
- * settings_play_protect_supporting does with its own delegate.
+ * single shared instance must hold it behind a lazy property, as the other accessors here do.
  */
 @OptIn(InternalResourceApi::class)
 internal fun settings_manager_prereleases_supporting_delegate(): StringResource =

@@ -4914,8 +4914,8 @@ val Res.string.sources_community_supporting: StringResource
   get() = sources_community_supporting_delegate.value
 
 /**
- * This builds the table for "sources_by". It has no delegate or accessor here, so it runs only
- * when something in the package calls it.
+ * This builds the table for "sources_by"; its lazy delegate and accessor are in
+ * String3_commonMainKt.kt.
  */
 internal fun sources_by_delegate_lambda_0(): StringResource {
   // Each item gives a qualifier set, a .cvr file path, and a byte offset and length into that
