@@ -5,7 +5,7 @@ import app.solvotix.sdk.ApkMetadata
 import app.solvotix.sdk.ApplicationIcon
 import app.solvotix.sdk.SdkError
 
-private class NativeApkArchive(private val inspection: ApkInspection) : ApkArchive {
+internal class NativeApkArchive(private val inspection: ApkInspection) : ApkArchive {
     /**
      * Read once on first access and cached; the paths below go to the inspection on every read.
      */
@@ -13,7 +13,7 @@ private class NativeApkArchive(private val inspection: ApkInspection) : ApkArchi
     override val basePath: String get() = inspection.basePath()
     override val splitPaths: List<String> get() = inspection.splitPaths()
     @Throws(SdkError::class)
-    override fun icon(): ApplicationIcon = inspection.applicationIcon()
+    override fun icon(): ApplicationIcon? = inspection.applicationIcon()
     /**
      * Once closed, the inspection is released, so call no other member afterwards.
      */
