@@ -45,6 +45,12 @@ internal class WireReader(private val bytes: ByteArray) {
 
     fun readUShortArray(): UShortArray = UShortArray(readCount()) { buffer.getShort().toUShort() }
 
+    /** Passes over [bytes] bytes, the padding of a fixed-layout record; returns this reader. */
+    fun skip(bytes: Int): WireReader {
+        buffer.position(buffer.position() + bytes)
+        return this
+    }
+
     fun <T> readSequence(read: WireReader.(WireReader) -> T): List<T> = List(readCount()) { read(this) }
 
     fun <T> readOptionalValue(read: WireReader.(WireReader) -> T): T? =

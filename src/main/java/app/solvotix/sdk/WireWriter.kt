@@ -78,6 +78,12 @@ internal class WireWriter(capacity: Int) {
         value.forEach { writeU16(it) }
     }
 
+    /** Writes [bytes] zero bytes, the padding of a fixed-layout record; returns this writer. */
+    fun pad(bytes: Int): WireWriter {
+        repeat(bytes) { writeI8(0) }
+        return this
+    }
+
     fun writeOptionalU32(value: UInt?) = writeOptionalValue(value) { writer, v -> writer.writeU32(v) }
 
     fun <T> writeSequence(items: Iterable<T>, count: Int, write: (WireWriter, T) -> Unit) {

@@ -54,7 +54,7 @@ internal object Patcher {
                 run.enter(PatchPhase.WRITE_UNSIGNED_ARTIFACTS)
                 val names = listOf("base.apk") + apk.splitNames.map { "split_$it.apk" }
                 val files = write(output, names, input, entries)
-                if (request.trace) files.forEach { run.emit(RunEvent.Info("wrote ${it.path}")) }
+                if (request.trace) files.forEach { run.emit(RunEvent.Info("wrote ${it.path.removeSuffix(".unsigned")}")) }
                 request.signing?.let { identity ->
                     run.enter(PatchPhase.LOAD_SIGNING_KEY)
                     val key = Signing.load(identity)
