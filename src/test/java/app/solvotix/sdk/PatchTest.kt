@@ -1,5 +1,6 @@
 package app.solvotix.sdk
 
+import android.app.Application
 import app.solvotix.manager.sdk.openApkArchive
 import com.android.apksig.ApkVerifier
 import org.junit.Assert.assertEquals
@@ -7,9 +8,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 import java.util.zip.ZipFile
 
+/** Runs in Robolectric's sandbox, where the app's start loads the engine library (a JVM loads it into one class loader only). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class PatchTest {
     private val bundle = Fixtures.bundle(
         "greetings",
