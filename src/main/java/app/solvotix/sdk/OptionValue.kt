@@ -167,3 +167,6 @@ sealed class OptionValue
         }
     }
 }
+
+/** The text [optionText] gives this value, for callers that read it as `value.optionText()`. */
+fun OptionValue.optionText(): String = optionText(this)

@@ -584,11 +584,10 @@ private val <First, Second, Third> Triple<First, Second, Third>.field1: Second g
 private val <First, Second, Third> Triple<First, Second, Third>.field2: Third get() = third
 
 /**
- * Writers bigger than this many bytes (1 MiB, 1048576) are set apart by this limit; the name
- * suggests only smaller writers are kept for reuse, so a huge argument does not pin a large buffer
- * in the pool.
+ * Writers bigger than this many bytes (1 MiB, 1048576) are not kept for reuse by WireWriterPool,
+ * so a huge argument does not pin a large buffer in the pool.
  */
-private const val MAX_CACHED_WIRE_WRITER_BYTES: Int = 1048576
+internal const val MAX_CACHED_WIRE_WRITER_BYTES: Int = 1048576
 
 /**
  * A map is sized as a 4-byte entry count plus each key and value as sized by the given functions;

@@ -1,14 +1,12 @@
 package app.solvotix.sdk
 
-/** Writers up to this size (1 MiB) go back to the pool; a bigger one is left to the collector. */
-private const val MAX_POOLED_WRITER_BYTES: Int = 1048576
-
 /** How many idle writers each thread keeps. */
 private const val POOLED_WRITERS_PER_THREAD: Int = 4
 
 /**
  * Lends [WireWriter]s, keeping a few idle ones per thread so each call does not allocate a new
- * direct buffer. Every lease is returned by closing its [BorrowedWireWriter].
+ * direct buffer; a writer grown past MAX_CACHED_WIRE_WRITER_BYTES is left to the collector. Every
+ * lease is returned by closing its [BorrowedWireWriter].
  */
 internal object WireWriterPool {
     private val idle = ThreadLocal.withInitial { ArrayDeque<WireWriter>() }
@@ -27,7 +25,7 @@ internal object WireWriterPool {
 
     internal fun recycle(writer: WireWriter) {
         val writers = idle.get()
-        if (writer.capacity <= MAX_POOLED_WRITER_BYTES && writers.size < POOLED_WRITERS_PER_THREAD) writers.addLast(writer)
+        if (writer.capacity <= MAX_CACHED_WIRE_WRITER_BYTES && writers.size < POOLED_WRITERS_PER_THREAD) writers.addLast(writer)
     }
 }
 
