@@ -146,7 +146,7 @@ internal class AppUpdater(
                 // Keep the rejected build as a held update before failing.
                 patchedApps.hold(
                     app.key,
-                    HeldUpdate(version = update.source.versionName, record = staged.outcome.record),
+                    HeldUpdate(versionName = update.source.versionName, record = staged.outcome.record),
                 )
                 // The held update is recorded before throwing, so the rejected build stays
                 // reachable even though this entry ends as Failed.
@@ -195,9 +195,9 @@ internal class AppUpdater(
         return patcher.stage(
             PatchJob(
                 packageName = app.packageName,
-                appName = app.name,
-                appIcon = app.iconPath,
-                preferredSource = update.source,
+                name = app.name,
+                iconPath = app.iconPath,
+                source = update.source,
                 apk = apk,
                 selection = editor.selection(),
                 installMethod = app.installMethod,
@@ -226,9 +226,9 @@ internal class AppUpdater(
             val bundleContent = bundles.patches.filterNotNull().first().values.flatten()
                 .associateBy { it.reference }
             return Failure.UpdateLosesPatches(
-                title = app.name,
-                names = dropped.map { patch ->
-                    bundleContent[PatchRef(patch.bundle, patch.id)]?.let { text(it)?.name } ?: patch.name
+                app = app.name,
+                patches = dropped.map { patch ->
+                    bundleContent[PatchRef(patch.bundle, patch.id)]?.text()?.name ?: patch.name
                 },
             )
         }
@@ -239,7 +239,7 @@ internal class AppUpdater(
         // is caught before delivery.
         val packageName = artifactPackageName(PlatformFile(staged.outcome.output.path))
         return if (packageName != installedAs) {
-            Failure.UpdateRenames(title = app.name, packageName = packageName)
+            Failure.UpdateRenames(app = app.name, packageName = packageName)
         } else {
             null
         }
@@ -273,9 +273,3 @@ internal class AppUpdater(
         }
     }
 }
-
-internal data class AppUpdate(
-    val app: PatchedApp,
-    val source: AppSource,
-    val reason: UpdateReason,
-)

@@ -5,7 +5,7 @@ import app.solvotix.manager.data.PatchedApp
 import app.solvotix.sdk.PatchMetadata
 
 /** The inputs a plan is computed from. */
-private data class PlanInputs(
+internal data class PlanInputs(
     val apps: List<PatchedApp>,
     val patches: Map<String, List<PatchMetadata>>,
     val newest: Map<String, String>,

@@ -4,7 +4,7 @@ import app.solvotix.manager.data.BundleRef
 import app.solvotix.sdk.PatchOutcome
 
 /** A built app together with the bundles it was patched with. */
-data class StagedBuild(
+internal data class StagedBuild(
     val job: PatchJob,
     val outcome: PatchOutcome,
     val bundles: List<BundleRef>,

@@ -3,9 +3,9 @@ package app.solvotix.manager.data
 import kotlinx.serialization.Serializable
 
 /**
- * Visible only in this file; holds AppInfo entries under "apps".
+ * Holds AppInfo entries under "apps".
  */
 @Serializable
-private data class AppInfos(
+internal data class AppInfos(
     val apps: Map<String, AppInfo>,
 )

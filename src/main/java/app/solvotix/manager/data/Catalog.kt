@@ -1,7 +1,7 @@
 package app.solvotix.manager.data
 
-import app.solvotix.manager.sdk.getDeclared
-import app.solvotix.manager.sdk.getUniversal
+import app.solvotix.manager.sdk.declared
+import app.solvotix.manager.sdk.universal
 import app.solvotix.sdk.PatchMetadata
 
 /**
@@ -32,8 +32,8 @@ data class Catalog(
             // Hidden patches are dropped before counting, so they affect neither the universal
             // total nor any app's patch count.
             val flat = patches.values.flatten().filter { !it.spec.hidden }
-            val universal = flat.count { it.getUniversal() }
-            val declared = flat.flatMap { it.getDeclared() }
+            val universal = flat.count { it.universal }
+            val declared = flat.flatMap { it.declared }
             val apps = declared
                 .groupBy { it.`package` }
                 // Every declaration counts, including duplicates across sources.

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
 @Serializable
-internal data class HeldUpdate(
+data class HeldUpdate(
     val versionName: String?,
     @Serializable(with = BuildRecordSerializer::class)
     val record: BuildRecord,

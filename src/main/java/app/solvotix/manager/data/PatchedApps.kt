@@ -14,12 +14,12 @@ internal fun PatchedApp.withPresetChoice(): PatchedApp {
     // A local copy lets the compiler treat record as non-null inside the safe call's arguments.
     val record: BuildRecord? = record
     return copy(record = record?.copy(selection = record.selection.withPreset()),
-        selection = selection?.withPreset())
+        choice = choice?.withPreset())
 }
 
 // A selection without a preset switches to the recommended one and drops its explicit patch list.
 private fun PatchSelection.withPreset(): PatchSelection =
-    if (preset == PatchPreset.NONE) copy(preset = PatchPreset.RECOMMENDED, patches = emptyList()) else this
+    if (preset == PatchPreset.NONE) copy(preset = PatchPreset.RECOMMENDED, enable = emptyList()) else this
 
 internal suspend fun PlatformFile.deleteRecursively() {
     if (!exists()) return

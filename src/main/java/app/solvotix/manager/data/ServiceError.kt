@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** An `{ error }` body sent by the service. */
 @Serializable
-private data class ServiceError(val error: String)
+internal data class ServiceError(val error: String)
