@@ -50,7 +50,7 @@ class SolvotixApplication : Application() {
             deviceProfile = DeviceProfile(
                 model = "${Build.MANUFACTURER} ${Build.MODEL}",
                 abis = Build.SUPPORTED_ABIS.toList(),
-                sdkInt = Build.VERSION.SDK_INT,
+                sdk = Build.VERSION.SDK_INT,
                 densityDpi = resources.displayMetrics.densityDpi,
             ),
             backgroundRun = AndroidBackgroundRun(this),

@@ -19,7 +19,7 @@ internal fun applyLanguage(language: String?, configuration: Configuration): Loc
 }
 
 @Composable
-internal actual fun rememberAppLocale(language: String?): Locale {
+internal fun rememberAppLocale(language: String?): Locale {
     val configuration = LocalConfiguration.current
     // Recomputed only when the language or configuration changes, so the default locale is reset
     // after a system locale change.

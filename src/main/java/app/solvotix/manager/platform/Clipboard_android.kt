@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.ClipEntry
 /**
  * True on Android 13+, where the platform shows its own confirmation on clipboard copies.
  */
-internal actual val systemConfirmsCopy: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+internal val systemConfirmsCopy: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
 /**
  * Wraps text as a plain-text clip under label, for the Compose clipboard.
  */
-internal actual fun textClipEntry(label: String, text: String): ClipEntry =
+internal fun textClipEntry(label: String, text: String): ClipEntry =
     ClipEntry(ClipData.newPlainText(label, text))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** An APK, read through the SDK's `ApkInspection`. */
-internal interface ApkArchive : AutoCloseable {
+interface ApkArchive : AutoCloseable {
     /** The base APK. */
     val basePath: String
 
@@ -69,7 +69,7 @@ internal fun ApkArchive.apkSet(): ApkSet {
     val versionCode = checkNotNull(metadata.identity.versionCode) { "The APK's manifest has no version code" }
     return ApkSet(
         versionCode = versionCode,
-        basePath = basePath,
-        splitPaths = metadata.splitNames.zip(splitPaths).toMap(),
+        base = basePath,
+        splits = metadata.splitNames.zip(splitPaths).toMap(),
     )
 }
