@@ -43,8 +43,8 @@ class HttpTest {
         httpDownload("$base/app.apk", PlatformFile(file)) { progress += it }
 
         assertArrayEquals(bytes, file.readBytes())
-        assertEquals(Transfer(0, bytes.size.toLong()), progress.first())
         assertEquals(Transfer(bytes.size.toLong(), bytes.size.toLong()), progress.last())
+        assertEquals(progress.sortedBy { it.written }, progress)
     }
 
     @Test(expected = IOException::class)
