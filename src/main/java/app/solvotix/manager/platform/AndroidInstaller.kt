@@ -36,8 +36,8 @@ class AndroidInstaller(private val context: Context) : ArtifactAction {
         }
     }
 
-    /** Installs [apks] (the base first) as one package and waits for the system's answer. */
-    suspend fun install(apks: List<File>): InstallResult {
+    /** Installs [apks] as one package and waits for the system's answer. */
+    private suspend fun install(apks: List<File>): InstallResult {
         val installer = context.packageManager.packageInstaller
         val sessionId = withContext(Dispatchers.IO) {
             installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
