@@ -19,9 +19,9 @@ private val NewestFirst = Comparator<String> { a, b ->
  *  Any-version entries also count toward every concrete version's
  *  [VersionOption.patchCount].
  *
- *  "Latest" is left out only when there are no any-version entries, [hasUniversal] is false
+ *  "Latest" is left out only when there are no any-version entries, [universal] is false
  *  and at least one concrete version is listed. */
-fun versionOptions(entries: List<CompatiblePackage>, hasUniversal: Boolean): List<VersionOption> {
+fun versionOptions(entries: List<CompatiblePackage>, universal: Boolean): List<VersionOption> {
     val anyVersion = entries.count { it.versions.isEmpty() }
     // Example: entries listing [1.0, 2.0], [2.0] and [] give anyVersion 1, so 2.0 (listed twice)
     // gets patchCount 3 and comes before 1.0 with 2, while "Latest" gets 1.
@@ -34,5 +34,5 @@ fun versionOptions(entries: List<CompatiblePackage>, hasUniversal: Boolean): Lis
         .map { VersionOption(it.key, it.value + anyVersion) }
     val option = VersionOption(versionName = null, patchCount = anyVersion)
     // "Latest", when kept, always comes after every concrete version.
-    return byVersion + listOfNotNull(option.takeIf { anyVersion > 0 || hasUniversal || byVersion.isEmpty() })
+    return byVersion + listOfNotNull(option.takeIf { anyVersion > 0 || universal || byVersion.isEmpty() })
 }

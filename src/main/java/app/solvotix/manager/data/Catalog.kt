@@ -25,7 +25,7 @@ data class Catalog(
      * make these non-empty.
      */
     fun versions(packageName: String): List<VersionOption> = find(packageName)?.versions
-        ?: versionOptions(emptyList(), hasUniversal = universal > 0)
+        ?: versionOptions(emptyList(), universal = universal > 0)
 
     companion object {
         fun of(patches: Map<String, List<PatchMetadata>>): Catalog {
@@ -41,7 +41,7 @@ data class Catalog(
                     CatalogApp(
                         packageName = pkg,
                         patchCount = decls.size,
-                        versions = versionOptions(decls, hasUniversal = universal > 0),
+                        versions = versionOptions(decls, universal = universal > 0),
                     )
                 }
                 .sortedByDescending { it.patchCount }
