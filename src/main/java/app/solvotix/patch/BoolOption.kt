@@ -10,7 +10,7 @@ class BoolOption(
     description: StringRef?,
     required: Boolean,
     default: Boolean?,
-) : Option<Boolean>(key, title, description, required, OptionKind.BOOL, default, null, null) {
+) : Option<Boolean>(key, title, description, required, OptionKind.BOOL, default, null) {
     /**
      * This returns whatever the native option store holds for the key, with null meaning no value
      * is set.

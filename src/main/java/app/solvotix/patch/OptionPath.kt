@@ -14,6 +14,6 @@ class OptionPath internal constructor(
     /**
      * The path is relative to the option's chosen location, looked up by key.
      */
-    fun readFile(relativePath: String): ByteArray = optionReadPathFile(key, relativePath)
+    fun readFile(relativePath: String): ByteArray? = optionReadPathFile(key, relativePath)
     override fun toString(): String = path
 }

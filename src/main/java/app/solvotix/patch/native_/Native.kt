@@ -268,6 +268,15 @@ internal object Native {
      * mutation_changes.
      */
     @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_changes_mutation_revision(): Long
+    /**
+     * The engine's task API, used by pollStatus and consumeString: a task is polled with a budget,
+     * waited on for its status, its string result taken, and then freed once.
+     */
+    @JvmStatic @JvmName("boltffi_function_solvotix_patcher_bridge_engine_tasks_poll")
+    external fun boltffi_function_solvotix_patcher_bridge_engine_tasks_poll(task: Long, callbackData: Long, budget: UInt)
+    @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_engine_tasks_wait(task: Long, callbackData: Long): Int
+    @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_engine_tasks_complete_string(task: Long): ByteArray
+    @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_engine_tasks_free(task: Long)
     @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_hermes_hermes_find_function(name: ByteBuffer, __boltffi_name_len: Int, strings: ByteBuffer, __boltffi_strings_len: Int, parameters: ByteBuffer, __boltffi_parameters_len: Int): Int
     @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_hermes_hermes_hook(handle: Int, kind: Int, code: ByteBuffer, __boltffi_code_len: Int)
     @JvmStatic external fun boltffi_function_solvotix_patcher_bridge_hermes_hermes_module_imports(name: ByteBuffer, __boltffi_name_len: Int): ByteArray

@@ -43,7 +43,7 @@ fun indexOfFirstStringWithPrefix(handle: UInt, prefix: String): UInt? {
     }
 }
 
-fun findAllIndices(handle: UInt, op: UShort): IntArray {
+fun findAllIndices(handle: UInt, op: UShort): UIntArray {
     try {
         // toInt and toShort keep the bit pattern. 4294967295u arrives as -1 and 65535u as -1, so
         // large unsigned values cross as negative numbers.
@@ -300,7 +300,7 @@ fun methodReferences(handle: UInt): List<MethodRef> {
  * Unlike the handle-based lookups, this search takes no method handle and returns method handles
  * as unsigned ints.
  */
-fun findMethodsByStringPrefix(prefix: String): IntArray {
+fun findMethodsByStringPrefix(prefix: String): UIntArray {
     try {
         val prefixBacking = WireWriterPool.acquire(Utf8Codec.maxBytes(prefix) + 4)
         prefixBacking.writer.writeString(prefix)
@@ -417,7 +417,7 @@ fun findInstructionsByStringPrefix(prefix: String): List<InstructionHit> {
     }
 }
 
-fun allMethodHandles(): IntArray {
+fun allMethodHandles(): UIntArray {
     try {
         // Takes no arguments and returns every method handle the native side knows about.
         val resultBuffer = Native.boltffi_function_solvotix_patcher_bridge_bytecode_search_all_method_handles() ?: throw IllegalStateException("null buffer returned")

@@ -81,7 +81,7 @@ fun fileStreamOpen(componentName: String?, apkPath: String): UInt? {
             // The handle arrives as a u32 and is returned as UInt. The read, close and write
             // functions take the handle as Int, so callers convert with toInt(), which keeps the
             // bit pattern.
-            val value = reader1.readOptionalValue { reader -> reader.readU32_pVg5ArA().toUInt() }
+            val value = reader1.readOptionalValue { reader -> reader.readU32() }
             return value
         } finally {
             __boltffi_componentName.close()
@@ -96,9 +96,9 @@ fun fileStreamOpen(componentName: String?, apkPath: String): UInt? {
  * Reads at most length bytes from an open stream handle. The returned array carries its own length
  * prefix on the wire.
  */
-fun fileStreamRead_feOb9K0(handle: Int, length: Int): ByteArray {
+fun fileStreamRead(handle: Int, length: UInt): ByteArray {
     try {
-        val result = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_read(handle, length) ?: throw IllegalStateException("null buffer returned")
+        val result = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_read(handle, length.toInt()) ?: throw IllegalStateException("null buffer returned")
         val reader = WireReader(result)
         val value = reader.readBytes()
         return value
@@ -111,7 +111,7 @@ fun fileStreamRead_feOb9K0(handle: Int, length: Int): ByteArray {
  * Every handle returned by fileStreamOpen should be closed here. The native status result is
  * discarded, so only thrown errors are reported.
  */
-fun fileStreamClose_WZ4Q5Ns(handle: Int) {
+fun fileStreamClose(handle: Int) {
     try {
         val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_close(handle)
     } catch (e: BoltFfiErrorBufferException) {
@@ -154,7 +154,7 @@ fun fileWriteOpen(componentName: String?, apkPath: String, compression: FileComp
  * The byte payload is a 4-byte length followed by the raw bytes, which is why exactly 4 +
  * data.size bytes are reserved.
  */
-fun fileWriteAppend_qim9Vi0(handle: Int, data: ByteArray) {
+fun fileWriteAppend(handle: Int, data: ByteArray) {
     try {
         val __boltffi_data = WireWriterPool.acquire(
             4 + data.size
@@ -178,7 +178,7 @@ fun fileWriteAppend_qim9Vi0(handle: Int, data: ByteArray) {
 /**
  * Commit and discard both end a write handle. A handle should receive only one of them.
  */
-fun fileWriteCommit_WZ4Q5Ns(handle: Int) {
+fun fileWriteCommit(handle: Int) {
     try {
         val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_commit(handle)
     } catch (e: BoltFfiErrorBufferException) {
@@ -186,7 +186,7 @@ fun fileWriteCommit_WZ4Q5Ns(handle: Int) {
     }
 }
 
-fun fileWriteDiscard_WZ4Q5Ns(handle: Int) {
+fun fileWriteDiscard(handle: Int) {
     try {
         val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_discard(handle)
     } catch (e: BoltFfiErrorBufferException) {
@@ -305,7 +305,7 @@ fun fileSourceSize(componentName: String?): ULong {
  * Reads length bytes starting at offset from the component's source. The offset is a Long so that
  * sources larger than 2 GiB are reachable.
  */
-fun fileSourceRange_7pzH9BY(componentName: String?, offset: Long, length: Int): ByteArray {
+fun fileSourceRange(componentName: String?, offset: ULong, length: UInt): ByteArray {
     try {
         val __boltffi_componentName = WireWriterPool.acquire(
             1 + (if (componentName != null) (Utf8Codec.maxBytes(componentName) + 4) else 0)
@@ -313,7 +313,7 @@ fun fileSourceRange_7pzH9BY(componentName: String?, offset: Long, length: Int): 
         __boltffi_componentName.writer.writeOptionalValue(componentName) { writer, value -> writer.writeString(value) }
         try {
             val result = try {
-                Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_source_range(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), offset, length)
+                Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_source_range(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), offset.toLong(), length.toInt())
             } catch (e: BoltFfiErrorBufferException) {
                 val reader = WireReader(e.bytes)
                 throw FfiException(reader.readString())

@@ -16,8 +16,7 @@ class ActionSetting(
     property,
     title,
     summary,
-    defaultValue = Unit,
+    default = Unit,
     icon = icon,
     takesEffect = TakesEffect.IMMEDIATELY,
-    requires = null,
 )

@@ -4,7 +4,7 @@ package app.solvotix.patch.settings
  *
  *  An icon decides only that a shape is *painted*; with [Current] the color comes from the
  *  component that draws it.  A [Solid] paint keeps its own color instead. */
-internal sealed interface Paint {
+sealed interface Paint {
     /** The color it's used with — the component's, applied at draw time.  Deliberately
      *  context-free, so it cannot name a theme color. */
     data object Current : Paint

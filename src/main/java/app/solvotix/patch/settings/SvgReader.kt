@@ -57,7 +57,7 @@ object SvgReader {
      * Reads the children of one `<symbol>`, seeded with the given style.
      * The symbol's viewBox, or else its `width` and `height`, sizes the icon.
      */
-    fun symbol(symbol: Element, style: SvgStyle): Vector = draw(symbol, children(symbol), style)
+    internal fun symbol(symbol: Element, style: SvgStyle): Vector = draw(symbol, children(symbol), style)
 
     private fun draw(frame: Element, elements: List<Element>, initial: SvgStyle): Vector {
         val box = frame.getAttribute("viewBox")

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /** 12-byte `Branch2Insn`. */
-internal data class Branch2Insn(
+data class Branch2Insn(
     val opcode: UShort,
     val regA: UShort,
     val regB: UShort,

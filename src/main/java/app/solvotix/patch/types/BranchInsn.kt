@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 /** 8-byte `BranchInsn`. */
-internal data class BranchInsn(
+data class BranchInsn(
     val opcode: UShort,
     val regA: UShort,
     val offset: Int,

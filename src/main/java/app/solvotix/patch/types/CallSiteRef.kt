@@ -1,6 +1,6 @@
 package app.solvotix.patch.types
 
-internal data class CallSiteRef(
+data class CallSiteRef(
     val origin: PoolOrigin? = null,
     val bootstrap: HandleRef,
     val name: String,

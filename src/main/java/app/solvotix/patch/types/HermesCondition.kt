@@ -4,7 +4,7 @@ package app.solvotix.patch.types
  * A condition over one or two [HermesOperand]s, written to the wire as a u32 tag followed by its
  * operands.
  */
-internal sealed class HermesCondition {
+sealed class HermesCondition {
     internal abstract fun wireSize(): Int
     internal abstract fun writeTo(writer: WireWriter)
 

@@ -1,6 +1,6 @@
 package app.solvotix.patch.types
 
-internal enum class HermesHookKind(val value: Int) {
+enum class HermesHookKind(val value: Int) {
     BEFORE(0),
     AFTER(1),
     REPLACE(2);

@@ -4,7 +4,7 @@ package app.solvotix.patch.types
  * Wire form is opcode and regA as two u16 fields followed by the handle. Readers and writers must
  * keep this field order.
  */
-internal data class RegHandleInsn(val opcode: UShort, val regA: UShort, val handle: HandleRef) {
+data class RegHandleInsn(val opcode: UShort, val regA: UShort, val handle: HandleRef) {
     /**
      * The 4 bytes cover the two u16 fields ahead of the handle.
      */

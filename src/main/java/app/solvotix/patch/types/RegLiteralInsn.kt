@@ -7,7 +7,7 @@ import java.nio.ByteOrder
  * Wire-form register-register-literal instruction (16 bytes, aligned). The 8-byte
  * literal is naturally aligned at offset 8.
  */
-internal data class RegLiteralInsn(val opcode: UShort, val regA: UShort, val regB: UShort, val literal: Long) {
+data class RegLiteralInsn(val opcode: UShort, val regA: UShort, val regB: UShort, val literal: Long) {
     internal fun wireSize(): Int = STRUCT_SIZE
 
     internal fun writeTo(writer: WireWriter) {

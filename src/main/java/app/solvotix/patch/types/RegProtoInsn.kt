@@ -1,6 +1,6 @@
 package app.solvotix.patch.types
 
-internal data class RegProtoInsn(val opcode: UShort, val regA: UShort, val proto: String) {
+data class RegProtoInsn(val opcode: UShort, val regA: UShort, val proto: String) {
     /**
      * The 8 bytes cover two u16 fields plus string overhead. maxBytes gives an upper bound for the
      * UTF-8 length, so the writer is never undersized.

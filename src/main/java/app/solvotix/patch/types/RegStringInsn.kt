@@ -1,6 +1,6 @@
 package app.solvotix.patch.types
 
-internal data class RegStringInsn(val opcode: UShort, val regA: UShort, val value: String) {
+data class RegStringInsn(val opcode: UShort, val regA: UShort, val value: String) {
     /**
      * The 8 bytes cover two u16 fields plus string overhead. maxBytes bounds the encoded length,
      * for example 2 chars give at most maxBytes("ab").

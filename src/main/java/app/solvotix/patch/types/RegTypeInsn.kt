@@ -1,6 +1,6 @@
 package app.solvotix.patch.types
 
-internal data class RegTypeInsn(val opcode: UShort, val regA: UShort, val regB: UShort, val typeDescriptor: String) {
+data class RegTypeInsn(val opcode: UShort, val regA: UShort, val regB: UShort, val typeDescriptor: String) {
     /**
      * The 10 bytes cover three u16 fields (6) plus the same 4 bytes of string overhead used by the
      * two-field forms.

@@ -4,7 +4,7 @@ package app.solvotix.patch.types
  * Wire layout is a length-prefixed UInt array followed by a one-byte flag; fromReader reads the
  * fields in that same order. With 3 indices, wireSize is 4 + 12 + 1 = 17 bytes.
  */
-internal data class RegisterWriters(
+data class RegisterWriters(
     val indices: UIntArray,
     val fromEntry: Boolean,
 ) {

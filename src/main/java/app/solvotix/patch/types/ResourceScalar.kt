@@ -7,7 +7,7 @@ import java.nio.ByteOrder
  * Fixed 8-byte struct: kind at offset 0, three pad bytes, then data at offset 4. Every writer and
  * reader here must keep that layout.
  */
-internal data class ResourceScalar(
+data class ResourceScalar(
     val kind: UByte,
     val data: UInt,
 ) {

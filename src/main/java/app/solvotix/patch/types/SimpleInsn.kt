@@ -6,7 +6,7 @@ import java.nio.ByteOrder
 /**
  * Fixed 2-byte struct holding only the opcode, in native byte order for the ByteBuffer paths.
  */
-internal data class SimpleInsn(
+data class SimpleInsn(
     val opcode: UShort,
 ) {
     internal fun writeTo(writer: WireWriter) {

@@ -4,7 +4,7 @@ package app.solvotix.patch.types
  * keys and targets are written as separate length-prefixed arrays, so nothing here checks that
  * their sizes match.
  */
-internal data class SparseSwitchInsn(
+data class SparseSwitchInsn(
     val keys: IntArray,
     val targets: IntArray,
 ) {

@@ -19,7 +19,7 @@ data class StyleItem(val name: String, val value: String) {
         // The bytes are taken before close() in finally returns the writer, which also runs if
         // writeTo throws.
         val borrowed = WireWriterPool.acquire(this.wireSize())
-        val writer = borrowed.getWriter()
+        val writer = borrowed.writer
         try {
             this.writeTo(writer)
             return borrowed.bytes()

@@ -16,7 +16,7 @@ data class TypedCatch(val exceptionType: String, val addr: UInt) {
     internal fun toByteArray(): ByteArray {
         // close() runs in finally, so the borrowed writer is returned even when writing fails.
         val borrowed = WireWriterPool.acquire(this.wireSize())
-        val writer = borrowed.getWriter()
+        val writer = borrowed.writer
         try {
             this.writeTo(writer)
             return borrowed.bytes()
