@@ -23,8 +23,10 @@ data class Settings(
     val keepDownloads: Boolean = true,
     val mountWithRoot: Boolean = false,
     val managerPrereleases: Boolean = false,
-    /** The manager version last notified about. */
+    /** The manager version last notified about, so each is told once. */
     val notifiedManagerUpdate: String? = null,
     /** The packages last notified as having updates. */
     val notifiedAppUpdates: Set<String> = emptySet(),
+    /** The highest announcement id seen; those above it are new. */
+    val seenAnnouncement: Long? = null,
 )

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** An APK, read through the SDK's `ApkInspection`. */
-internal interface ApkArchive : AutoCloseable {
+interface ApkArchive : AutoCloseable {
     /** The base APK. */
     val basePath: String
 
