@@ -59,19 +59,30 @@ internal fun ZipOutputStream.putStored(name: String, bytes: ByteArray) {
 }
 
 /**
- * Shell scripts for an app mounted over its installed copy: the patched APKs are copied under
- * `/data/adb/solvotix/<package>` and bind-mounted over the installed files.
+ * Shell scripts for an app mounted over its installed copy, done with `sh` and no root on this
+ * machine's paths under a device folder: the setting `solvotix.device.root`, by default
+ * `solvotix-device` in TMPDIR (the app's start pins it to its cache). An installed app is the folder
+ * `data/app/<package>` holding its APKs (`base.apk`, `split_<name>.apk`, `base.dm`) and a `version`
+ * file of `versionCode=` and `versionName=` lines. A mount copies the patched APKs under
+ * `data/adb/solvotix/<package>` and records each as a line `<copy> <installed file>` in `mountinfo`,
+ * as a bind mount shows in /proc/self/mountinfo; the installed files stay as they are.
  */
 internal object RootScripts {
-    private const val MOUNT_ROOT = "/data/adb/solvotix"
+    private val root: String
+        get() = System.getProperty("solvotix.device.root")
+            ?: File(System.getenv("TMPDIR") ?: System.getProperty("java.io.tmpdir"), "solvotix-device").path
+
+    private fun appDir(packageName: String) = "$root/data/app/$packageName"
+
+    private fun mountDir(packageName: String) = "$root/data/adb/solvotix/$packageName"
 
     /** Prints `versionCode=`, `versionName=`, the `package:` paths and `dexMetadata=`; nothing when not installed. */
     fun query(packageName: String) = RootScript(
         """
-        pm path ${q(packageName)} >/dev/null 2>&1 || exit 0
-        dumpsys package ${q(packageName)} | sed -n 's/^ *versionCode=\([0-9]*\).*/versionCode=\1/p; s/^ *versionName=/versionName=/p' | head -n 2
-        pm path ${q(packageName)}
-        dir=${'$'}(dirname "${'$'}(pm path ${q(packageName)} | head -n 1 | cut -d: -f2-)")
+        dir=${q(appDir(packageName))}
+        [ -f "${'$'}dir/base.apk" ] || exit 0
+        cat "${'$'}dir/version"
+        for f in "${'$'}dir"/*.apk; do echo "package:${'$'}f"; done
         [ -f "${'$'}dir/base.dm" ] && echo "dexMetadata=${'$'}dir/base.dm"
         exit 0
         """.trimIndent(),
@@ -95,18 +106,18 @@ internal object RootScripts {
         if (request.versionCode.toLong() != installed.versionCode) {
             fail(Problem.InstalledAppDiffers(request.packageName, installed.versionName), "the installed version is ${installed.versionName} (${installed.versionCode}), the patched one ${request.versionCode}")
         }
-        val dir = "$MOUNT_ROOT/${request.packageName}"
+        val dir = mountDir(request.packageName)
         val files = listOf(request.base to installed.baseFile) + request.splits.map { split ->
             val target = installed.splits.firstOrNull { it.name == split.name }
                 ?: fail(Problem.InstalledAppDiffers(request.packageName, installed.versionName), "the installed app has no split ${split.name}")
             split.path to target.file
         } + listOfNotNull(request.dexMetadata?.let { dm -> installed.dexMetadataFile?.let { dm to it } })
         val body = files.joinToString("\n") { (patched, target) ->
-            val copy = "${q(dir)}/${q(File(target).name)}"
-            "cp ${q(patched)} $copy && chmod 0644 $copy && chcon u:object_r:apk_data_file:s0 $copy\nmount -o bind $copy ${q(target)}"
+            val copy = "$dir/${File(target).name}"
+            "cp ${q(patched)} ${q(copy)} && chmod 0644 ${q(copy)}\necho ${q("$copy $target bind")} >> ${q("$root/mountinfo")}"
         }
         return RootScript(
-            "# mount the patched ${request.label.replace('\n', ' ')}\nset -e\nmkdir -p ${q(dir)}\n$body\nam force-stop ${q(request.packageName)}",
+            "# mount the patched ${request.label.replace('\n', ' ')}\nset -e\nmkdir -p ${q(dir)}\n$body",
             MountNamespace.GLOBAL,
         )
     }
@@ -114,45 +125,50 @@ internal object RootScripts {
     /** Prints `mounted` or `unmounted`, read by [isMounted]. */
     fun status(packageName: String) = RootScript(
         """
-        base=${'$'}(pm path ${q(packageName)} | grep '/base.apk${'$'}' | head -n 1 | cut -d: -f2-)
-        if [ -n "${'$'}base" ] && grep -qF " ${'$'}base " /proc/self/mountinfo; then echo mounted; else echo unmounted; fi
+        base=${q(appDir(packageName) + "/base.apk")}
+        if [ -f "${'$'}base" ] && grep -qF " ${'$'}base " ${q("$root/mountinfo")} 2>/dev/null; then echo mounted; else echo unmounted; fi
         """.trimIndent(),
         MountNamespace.GLOBAL,
     )
 
     fun isMounted(output: String): Boolean = output.lines().any { it.trim() == "mounted" }
 
+    /** Drops the mounts over the app's installed files and the patched copies. */
     fun unmount(packageName: String) = RootScript(
         """
-        for f in ${'$'}(pm path ${q(packageName)} | cut -d: -f2-); do
-          while grep -qF " ${'$'}f " /proc/self/mountinfo; do umount -l "${'$'}f" || break; done
-        done
-        rm -rf ${q("$MOUNT_ROOT/$packageName")}
-        am force-stop ${q(packageName)}
+        info=${q("$root/mountinfo")}
+        if [ -f "${'$'}info" ]; then
+          grep -vF ${q(" ${appDir(packageName)}/")} "${'$'}info" > "${'$'}info.new" || true
+          mv "${'$'}info.new" "${'$'}info"
+        fi
+        rm -rf ${q(mountDir(packageName))}
         """.trimIndent(),
         MountNamespace.GLOBAL,
     )
 
-    /** Copies the installed base APK as it is under any mount, in a namespace of its own. */
+    /** Copies the installed base APK, which no mount here changes. */
     fun originalApk(packageName: String, file: String) = RootScript(
         """
         set -e
-        base=${'$'}(pm path ${q(packageName)} | grep '/base.apk${'$'}' | head -n 1 | cut -d: -f2-)
-        [ -n "${'$'}base" ] || { echo ${q("$packageName is not installed")} >&2; exit 1; }
-        while grep -qF " ${'$'}base " /proc/self/mountinfo; do umount -l "${'$'}base" || break; done
+        base=${q(appDir(packageName) + "/base.apk")}
+        [ -f "${'$'}base" ] || { echo ${q("$packageName is not installed")} >&2; exit 1; }
         cp "${'$'}base" ${q(file)}
         chmod 0644 ${q(file)}
         """.trimIndent(),
         MountNamespace.PRIVATE,
     )
 
-    /** Installs [files] as one session with `pm`. */
+    /** Installs [files] in place of the app's own: `base.apk`, a split as `split_<name>.apk`, the base's version. */
     fun install(packageName: String, files: List<String>): RootScript {
-        val writes = files.joinToString("\n") { f ->
-            "pm install-write -S ${'$'}(stat -c %s ${q(f)}) \"${'$'}session\" ${q(File(f).name)} - < ${q(f)}"
+        val manifests = files.map { it to Apks.manifest(it) }
+        val base = manifests.firstOrNull { it.second.split == null } ?: fail(Problem.UnreadableApk(files.firstOrNull().orEmpty()), "no base APK among $files")
+        val dir = appDir(packageName)
+        val copies = manifests.joinToString("\n") { (f, meta) ->
+            "cp ${q(f)} ${q(dir + "/" + (meta.split?.let { "split_$it.apk" } ?: "base.apk"))}"
         }
+        val version = "versionCode=${base.second.versionCode ?: 0}\nversionName=${base.second.versionName.orEmpty()}"
         return RootScript(
-            "set -e\nsession=${'$'}(pm install-create -r | sed -n 's/.*\\[\\([0-9]*\\)\\].*/\\1/p')\n[ -n \"${'$'}session\" ]\n$writes\npm install-commit \"${'$'}session\"\npm path ${q(packageName)} >/dev/null",
+            "set -e\nrm -rf ${q(dir)}\nmkdir -p ${q(dir)}\n$copies\nprintf '%s\\n' ${q(version)} > ${q("$dir/version")}",
             MountNamespace.PRIVATE,
         )
     }
