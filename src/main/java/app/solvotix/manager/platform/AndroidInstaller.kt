@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import android.os.Build
 
 import app.solvotix.manager.Delivery
 import app.solvotix.manager.data.Failure
@@ -40,7 +41,10 @@ class AndroidInstaller(private val context: Context) : ArtifactAction {
     private suspend fun install(apks: List<File>): InstallResult {
         val installer = context.packageManager.packageInstaller
         val sessionId = withContext(Dispatchers.IO) {
-            installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+            val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
+            // From Android 12 an update of an app this installer installed goes on without asking.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED)
+            installer.createSession(params)
         }
         val key = sessionId.toString()
         val outcome = CompletableDeferred<InstallResult>()
