@@ -1,5 +1,8 @@
 package app.solvotix.manager.data
 
+import app.solvotix.manager.platform.httpGetText
+import app.solvotix.sdk.ReleaseIndex
+import app.solvotix.sdk.decodeReleaseIndex
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,3 +18,9 @@ data class BundleIndex(
         releases.firstOrNull { prereleases || !it.prerelease }
             ?: throw Failure.NoStableRelease(bundle.name)
 }
+
+/** The official bundle's index on the server at [serverUrl]. */
+fun officialIndexUrl(serverUrl: String): String = "${serverUrl.trimEnd('/')}/v1/bundles/official"
+
+/** The bundle index at [url], read by the engine's decoder. */
+suspend fun fetchBundleIndex(url: String): ReleaseIndex = decodeReleaseIndex(url.httpGetText())

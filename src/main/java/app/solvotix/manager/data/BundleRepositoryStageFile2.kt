@@ -4,7 +4,7 @@ import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.copyTo
 
 // Copies the source file to the staging file
-private suspend fun stageFile(source: PlatformFile, file: PlatformFile) {
+internal suspend fun stageFile(source: PlatformFile, file: PlatformFile) {
     // Any existing content at the staging file is handled by the copy call.
     source.copyTo(file)
 }

@@ -4,7 +4,7 @@ import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.delete
 
 // Removes the staged file; a file that is already gone is not an error
-private suspend fun stageRelease(file: PlatformFile) {
+internal suspend fun stageRelease(file: PlatformFile) {
     // The false argument keeps a file that is already gone from failing the release.
     file.delete(false)
 }

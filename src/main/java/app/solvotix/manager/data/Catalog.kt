@@ -1,7 +1,7 @@
 package app.solvotix.manager.data
 
-import app.solvotix.manager.sdk.getDeclared
-import app.solvotix.manager.sdk.getUniversal
+import app.solvotix.manager.sdk.declared
+import app.solvotix.manager.sdk.universal
 import app.solvotix.sdk.PatchMetadata
 
 /**
@@ -25,15 +25,15 @@ data class Catalog(
      * make these non-empty.
      */
     fun versions(packageName: String): List<VersionOption> = find(packageName)?.versions
-        ?: versionOptions(emptyList(), hasUniversal = universal > 0)
+        ?: versionOptions(emptyList(), universal = universal > 0)
 
     companion object {
         fun of(patches: Map<String, List<PatchMetadata>>): Catalog {
             // Hidden patches are dropped before counting, so they affect neither the universal
             // total nor any app's patch count.
             val flat = patches.values.flatten().filter { !it.spec.hidden }
-            val universal = flat.count { it.getUniversal() }
-            val declared = flat.flatMap { it.getDeclared() }
+            val universal = flat.count { it.universal }
+            val declared = flat.flatMap { it.declared }
             val apps = declared
                 .groupBy { it.`package` }
                 // Every declaration counts, including duplicates across sources.
@@ -41,7 +41,7 @@ data class Catalog(
                     CatalogApp(
                         packageName = pkg,
                         patchCount = decls.size,
-                        versions = versionOptions(decls, hasUniversal = universal > 0),
+                        versions = versionOptions(decls, universal = universal > 0),
                     )
                 }
                 .sortedByDescending { it.patchCount }

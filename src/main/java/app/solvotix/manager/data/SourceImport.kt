@@ -15,7 +15,7 @@ package app.solvotix.manager.data
  *
  * Every state carries the [session] it belongs to.
  */
-internal sealed interface SourceImport {
+sealed interface SourceImport {
     /**
      * Declared on the interface so the session can be read from any state without first matching
      * which state it is.

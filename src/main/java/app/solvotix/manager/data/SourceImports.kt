@@ -101,7 +101,7 @@ class SourceImports(
                         is LinkTarget.Index -> {
                             // An installed source signed by this index's key that follows
                             // updates is opened directly.
-                            findFollowing(target.link.index.signer)?.let {
+                            target.link.index.bundle.publicKey?.let(::findFollowing)?.let {
                                 return SourceImport.Present(session, it)
                             }
                             // Otherwise the index's bundle gets staged for review.
@@ -119,7 +119,7 @@ class SourceImports(
             session = session,
             input = input,
             staged = staged,
-            installed = bundles.installed().firstOrNull { it.id == key },
+            replacing = bundles.installed().firstOrNull { it.id == key },
         )
     }
 
