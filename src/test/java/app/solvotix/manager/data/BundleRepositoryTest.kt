@@ -58,11 +58,22 @@ class BundleRepositoryTest {
     @Test
     fun sourcesAreAddedFromAFileAndFromAnIndexLink() = runBlocking {
         val bundles = repository()
-        val picked = bundles.stageFile(PlatformFile(bundle(File(temp.root, "picked.solvotix"), "Mine", "2.0", "key-2")))
-        assertEquals(TrustPrompt.UnknownSigner, picked.prompt)
-        bundles.install(picked)
+        val imports = SourceImports(this, bundles)
+        suspend fun review(input: SourceInput): SourceImport {
+            imports.open(input)
+            val state = imports.current.first { it !is SourceImport.Entering || it.failure != null }
+            (state as? SourceImport.Entering)?.failure?.let { throw it.error }
+            return state!!
+        }
+        suspend fun add(input: SourceInput) = (review(input) as SourceImport.Reviewing).also {
+            imports.confirm()
+            imports.current.first { it == null }
+        }
+
+        val picked = add(SourceInput.File(PlatformFile(bundle(File(temp.root, "picked.solvotix"), "Mine", "2.0", "key-2"))))
+        assertEquals(TrustPrompt.UnknownSigner, picked.staged.prompt)
         publish("acme", "1.0.0", "key-1")
-        bundles.addIndex("acme")
+        add(SourceInput.Link("${server.url}/v1/bundles/acme"))
 
         assertEquals(
             listOf(listOf("key-2", "Mine", "2.0", "picked.solvotix", false), listOf("key-1", "acme", "1.0.0", "${server.url}/v1/bundles/acme", true)),
@@ -70,8 +81,9 @@ class BundleRepositoryTest {
         )
         assertEquals(setOf("key-1", "key-2"), bundles.patches.value!!.keys)
         assertEquals(2, bundles.catalog.filterNotNull().first().find("com.example.app")?.patchCount)
-        // Only the installed files are left.
+        // Only the installed files are left, and an index followed already is shown as added.
         assertEquals(bundles.installed().map { File(it.path).name }.toSet(), files.list()!!.toSet())
+        assertEquals("key-1", (review(SourceInput.Link("${server.url}/v1/bundles/acme")) as SourceImport.Present).bundle.id)
     }
 
     @Test
