@@ -102,9 +102,9 @@ class BundleRepository(
         val file = stagingFile()
         try {
             httpDownload(url, file)
-        } catch (e: IOException) {
+        } catch (e: Throwable) {
             withContext(NonCancellable + Dispatchers.IO) { deleteLinkFile(file) }
-            throw Failure.LinkUnreachable(host)
+            throw if (e is IOException) Failure.LinkUnreachable(host) else e
         }
         if (isZip(file)) {
             return LinkTarget.Bundle(staging(file) { inspectStaged(file, url, source = null, prompt = ::importPrompt) })

@@ -87,6 +87,22 @@ class BundleRepositoryTest {
     }
 
     @Test
+    fun whatIsNoSourceIsRefusedAndNothingStaysStaged() = runBlocking {
+        val bundles = repository()
+        suspend fun failure(block: suspend () -> Unit) = try {
+            block()
+            null
+        } catch (e: Exception) {
+            e::class
+        }
+        assertEquals(Failure.InvalidLink::class, failure { bundles.resolveLink("acme") })
+        assertEquals(Failure.LinkUnreachable::class, failure { bundles.resolveLink("${server.url}/v1/bundles/none") })
+        assertEquals(Failure.NoPatchSourceFound::class, failure { bundles.resolveLink("${server.url}/v1/community") })
+        assertEquals(Failure.NotABundle::class, failure { bundles.stageFile(PlatformFile(File(temp.root, "a.solvotix").apply { writeText("a") })) })
+        assertEquals(emptyList<String>(), files.list()!!.toList())
+    }
+
+    @Test
     fun anUnknownSignerAsksForTrustAndARefusedOneIsNotInstalled() = runBlocking {
         val bundles = repository()
         val notices = Notices()
