@@ -90,7 +90,7 @@ fun OptionField(
                 allowed.forEach { current ->
                     Chip(
                         label = current,
-                        selected = value?.optionText() != current,
+                        selected = value?.optionText() == current,
                         onClick = remember(onChange, option, current) {
                             { onChange(option.read(current).value) }
                         },

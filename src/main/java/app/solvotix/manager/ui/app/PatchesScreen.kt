@@ -98,7 +98,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
             /* Grows to fill what Done leaves. */
             SearchBar(search, { search = it }, stringResource(Res.string.patches_search), Modifier.weight(1f))
             if (!onRail) IconButton(
-                Icons.Check, stringResource(Res.string.patches_done), onDone,
+                Icons.check, stringResource(Res.string.patches_done), onDone,
                 style = IconButtonStyle.Filled, size = Sizes.buttonLg,
             )
         }, Modifier.weight(1f).clip(RoundedCornerShape(topStart = Radius.md, topEnd = Radius.md)).background(MaterialTheme.colorScheme.surface)) { inner ->
@@ -107,7 +107,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
                 // A failed combination replaces the list entirely; the only way out offered here
                 // is reapplying the recommended preset.
                 current.failure != null -> StateMessage(
-                    Icons.Patch, stringResource(Res.string.patches_uncombinable),
+                    Icons.patch, stringResource(Res.string.patches_uncombinable),
                     detail = current.failure.describe(),
                     modifier = Modifier.padding(inner),
                     action = DialogAction(stringResource(Res.string.patches_use_recommended), {
@@ -122,7 +122,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
                     val rows = current.rows.filter { it.text.matches(search) }
                     // The trimmed query is shown so stray spaces do not appear in the message.
                     if (rows.isEmpty()) StateMessage(
-                        Icons.Search, stringResource(Res.string.patches_no_match, search.trim()),
+                        Icons.search, stringResource(Res.string.patches_no_match, search.trim()),
                         detail = null,
                         modifier = Modifier.padding(inner),
                     ) else {
@@ -204,7 +204,7 @@ private fun PresetMenu(current: PatchPreset?, onApply: (PatchPreset) -> Unit) {
     var open by remember { mutableStateOf(false) }
     Box {
         IconButton(
-            Icons.More, stringResource(Res.string.more_options),
+            Icons.more, stringResource(Res.string.more_options),
             { open = true },
         )
         DropdownMenu(

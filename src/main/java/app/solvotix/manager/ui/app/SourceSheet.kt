@@ -24,10 +24,10 @@ import org.jetbrains.compose.resources.stringResource
 
 val AppSource.icon: ImageVector
     get() = when (this) {
-        is AppSource.Download -> Icons.Download
-        is AppSource.Installed -> Icons.Phone
-        is AppSource.Saved -> Icons.Package
-        is AppSource.File -> Icons.FolderOpen
+        is AppSource.Download -> Icons.download
+        is AppSource.Installed -> Icons.phone
+        is AppSource.Saved -> Icons.`package`
+        is AppSource.File -> Icons.folderOpen
     }
 
 @Composable

@@ -32,7 +32,7 @@ fun AppIcon(app: AppLook, size: Dp, modifier: Modifier = Modifier) {
     } else {
         // Keeps the same size and modifier as the image branch, so swapping placeholder for icon
         // does not shift the layout.
-        IconBadge(Icons.Package, size, modifier)
+        IconBadge(Icons.`package`, size, modifier)
     }
 }
 

@@ -382,7 +382,7 @@ fun AppRow(
                     key = SharedKeys.appName(app.packageName),
                     end = ContainerEnd.Opener,
                 ),
-            supportingModifier =
+            supportModifier =
                 Modifier.sharedText(
                     key = SharedKeys.appSupport(app.packageName),
                     end = ContainerEnd.Opener,
@@ -466,7 +466,7 @@ fun PatchRow(
                 // reach the row's toggle.
                 IconButton(
                     icon = if (expanded == true) Icons.chevronUp else Icons.chevronDown,
-                    label =
+                    description =
                         stringResource(
                             if (expanded == true) Res.string.patches_hide_options else Res.string.patches_show_options,
                         ),

@@ -219,7 +219,7 @@ internal fun WhatsNewCard(
         // Dismissing is separate from the card tap, which opens the notes instead.
         IconButton(
             icon = Icons.close,
-            contentDescription = stringResource(Res.string.dismiss),
+            description = stringResource(Res.string.dismiss),
             onClick = onDismiss,
         )
     }

@@ -139,7 +139,7 @@ private fun Modifier.shared(
     val controller = remember(visibilityScope, end) {
         object : SharedTransitionScope.SharedContentConfig {
             // The opener only takes part while it is exiting; the opened end always does.
-            override fun SharedTransitionScope.SharedContentState.isEnabled(): Boolean = when (end) {
+            override val SharedTransitionScope.SharedContentState.isEnabled: Boolean get() = when (end) {
                 // Checking both current and target state lets the opener take part as soon as an
                 // exit starts, before currentState has reached PostExit.
                 ContainerEnd.Opener -> setOf(

@@ -38,6 +38,7 @@ import app.solvotix.manager.ui.components.GroupedItem
 import app.solvotix.manager.ui.components.Sheet
 import app.solvotix.manager.ui.components.StateMessage
 import app.solvotix.manager.ui.components.itemGroup
+import app.solvotix.manager.ui.theme.Layout
 import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.lookOf
@@ -111,7 +112,7 @@ fun LazyListScope.patchSection(
     onOpen: ((LocalizedPatch) -> Unit)? = null,
 ) {
     pageSection(Res.string.app_patches)
-    if (groups == null) item { Placeholder(Modifier.padding(horizontal = Layout.pageGutter)) } else {
+    if (groups == null) item { Placeholder(Modifier.padding(horizontal = Layout.margin)) } else {
         item { AppFilters(groups, filter, onFilter) }
         // Groups with no patches are skipped even when the filter selects them, so an empty result
         // shows the no-match message instead of a bare header.

@@ -49,7 +49,7 @@ fun WhatsNewScreen(viewModel: WhatsNewViewModel, onBack: () -> Unit) {
         // A null whatsNew shows the gone message alone, and the entries list is not read even if
         // it holds cards.
         if (whatsNew == null) {
-            item { StateMessage(icon = Icons.Layers, title = missing) }
+            item { StateMessage(icon = Icons.layers, title = missing) }
         } else {
             item {
                 Text(
@@ -78,7 +78,7 @@ fun ReleasesScreen(viewModel: ReleasesViewModel, onBack: () -> Unit) {
                 onClick = viewModel::check,
                 modifier = Modifier.weight(1f),
                 style = ButtonStyle.Tonal,
-                icon = Icons.Refresh,
+                icon = Icons.refresh,
                 loading = checking,
             )
         },
@@ -89,14 +89,14 @@ fun ReleasesScreen(viewModel: ReleasesViewModel, onBack: () -> Unit) {
             ReleasesState.Loading -> item { EntityListSkeleton() }
             is ReleasesState.Failed -> item {
                 StateMessage(
-                    icon = Icons.Layers,
+                    icon = Icons.layers,
                     title = stringResource(Res.string.releases_failed),
                     detail = describe(current.error),
                     action = DialogAction(stringResource(Res.string.try_again), onClick = viewModel::load),
                 )
             }
             is ReleasesState.Loaded -> if (current.entries.isEmpty()) {
-                item { StateMessage(icon = Icons.Layers, title = stringResource(Res.string.release_no_notes)) }
+                item { StateMessage(icon = Icons.layers, title = stringResource(Res.string.release_no_notes)) }
             } else {
                 releaseCards(current.entries, scrollTop = true)
             }
@@ -111,13 +111,13 @@ fun ReleaseScreen(viewModel: ReleasesViewModel, title: String, onBack: () -> Uni
         when (val current = state) {
             ReleasesState.Loading -> item { EntityListSkeleton() }
             is ReleasesState.Failed -> item {
-                StateMessage(icon = Icons.Layers, title = stringResource(Res.string.releases_failed), detail = describe(current.error),
+                StateMessage(icon = Icons.layers, title = stringResource(Res.string.releases_failed), detail = describe(current.error),
                     action = DialogAction(stringResource(Res.string.try_again), onClick = viewModel::load))
             }
             is ReleasesState.Loaded -> if (current.entries.isEmpty()) {
                 // An empty loaded list is shown here with the failure title and a retry action,
                 // unlike ReleasesScreen, which shows the no-notes message.
-                item { StateMessage(icon = Icons.Layers, title = stringResource(Res.string.releases_failed), action = DialogAction(stringResource(Res.string.try_again), onClick = viewModel::load)) }
+                item { StateMessage(icon = Icons.layers, title = stringResource(Res.string.releases_failed), action = DialogAction(stringResource(Res.string.try_again), onClick = viewModel::load)) }
             } else releaseCards(current.entries, scrollTop = true)
         }
     }

@@ -39,14 +39,14 @@ fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
                     onChange = viewModel::setKeepDownloads,
                     shape = it,
                     supporting = stringResource(Res.string.saved_keep_supporting),
-                    leadingIcon = Icons.Download,
+                    leadingIcon = Icons.download,
                 )
             }
         }
         // The keep-downloads switch stays shown even with no saved APKs, since it governs future
         // downloads rather than the listed ones.
         if (rows.isEmpty()) {
-            item { EmptyState(Icons.Package) }
+            item { EmptyState(Icons.`package`) }
         } else {
             itemGroup(Space.md) {
                 rows.forEach { row ->
@@ -58,14 +58,14 @@ fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
                                 if (row.inUse) Res.string.saved_in_use else Res.string.saved_item,
                                 versionLabel(row.apk.versionName), byteSize(row.apk.sizeBytes),
                             ),
-                            leadingIcon = Icons.Package,
+                            leadingIcon = Icons.`package`,
                         ) {
                             // The delete label includes the APK name so screen readers can tell
                             // apart the identical trash buttons on each row.
                             val deleteLabel = stringResource(Res.string.saved_delete, row.apk.name)
                             IconButton(
-                                imageVector = Icons.Trash,
-                                contentDescription = deleteLabel,
+                                icon = Icons.trash,
+                                description = deleteLabel,
                                 onClick = { viewModel.remove(row.apk) },
                             )
                         }

@@ -114,14 +114,14 @@ internal fun LazyListScope.aboutCard(patchesVersion: String?) {
                         onClick = { uriHandler.openUri(SourceUrl) },
                         style = ButtonStyle.Tonal,
                         size = ButtonSize.Medium,
-                        iconStart = Icons.forgejo,
+                        icon = Icons.forgejo,
                     )
                     Button(
                         text = "GitHub",
                         onClick = { uriHandler.openUri(MirrorUrl) },
                         style = ButtonStyle.Tonal,
                         size = ButtonSize.Medium,
-                        iconStart = Icons.gitHub,
+                        icon = Icons.gitHub,
                     )
                 }
             }
@@ -253,14 +253,14 @@ internal fun LicenseSheet(onDismiss: () -> Unit) {
             text = stringResource(Res.string.license_read),
             onClick = { uriHandler.openUri(LicenseUrl) },
             modifier = Modifier.fillMaxWidth(),
-            iconStart = Icons.externalLink,
+            icon = Icons.externalLink,
         )
         Button(
             text = stringResource(Res.string.license_notice),
             onClick = { uriHandler.openUri(NoticeUrl) },
             modifier = Modifier.fillMaxWidth(),
             style = ButtonStyle.Tonal,
-            iconStart = Icons.externalLink,
+            icon = Icons.externalLink,
         )
     }
 }

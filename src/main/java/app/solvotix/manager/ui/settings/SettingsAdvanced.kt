@@ -110,7 +110,7 @@ fun ServerDialog(
             onValueChange = { value = it },
             label = stringResource(Res.string.settings_server_label),
             modifier = Modifier.fillMaxWidth(),
-            keyboardType = KeyboardType.Uri,
+            keyboard = KeyboardType.Uri,
             // Offer a reset to the default server once the value differs from it.
             trailingIcon = if (value != DefaultServerUrl) {
                 {

@@ -65,9 +65,9 @@ internal fun LazyListScope.appearanceSection(
                 headline = stringResource(Res.string.settings_language),
                 shape = it,
                 supporting = languageLabel(settings.language),
-                leadingIcon = Icons.Languages,
+                leadingIcon = Icons.languages,
                 onClick = onChooseLanguage,
-                trailingContent = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailingContent = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         item {
@@ -75,9 +75,9 @@ internal fun LazyListScope.appearanceSection(
                 headline = stringResource(Res.string.settings_theme),
                 shape = it,
                 supporting = label(settings.theme),
-                leadingIcon = Icons.SunMoon,
+                leadingIcon = Icons.sunMoon,
                 onClick = onChooseTheme,
-                trailingContent = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailingContent = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         // The switch is left out entirely when dynamic color isn't available, rather than shown
@@ -89,7 +89,7 @@ internal fun LazyListScope.appearanceSection(
                     checked = settings.dynamicColor,
                     shape = it,
                     supporting = stringResource(Res.string.settings_dynamic_color_supporting),
-                    leadingIcon = Icons.Palette,
+                    leadingIcon = Icons.palette,
                     onCheckedChange = remember(viewModel) { viewModel::setDynamicColor },
                 )
             }
@@ -102,7 +102,7 @@ internal fun LanguageDialog(current: String?, onChoose: (String?) -> Unit, onDis
         title = stringResource(Res.string.settings_language),
         actions = listOf(DialogAction(stringResource(Res.string.cancel), onDismiss)),
         onDismiss = onDismiss,
-        icon = Icons.Languages,
+        icon = Icons.languages,
     ) {
         ItemGroup(Modifier.fillMaxWidth()) {
             // null stands for the system default language
@@ -126,7 +126,7 @@ internal fun ThemeDialog(current: Theme, onChoose: (Theme) -> Unit, onDismiss: (
         title = stringResource(Res.string.settings_theme),
         actions = listOf(DialogAction(stringResource(Res.string.cancel), onDismiss)),
         onDismiss = onDismiss,
-        icon = Icons.SunMoon,
+        icon = Icons.sunMoon,
     ) {
         ItemGroup(Modifier.fillMaxWidth()) {
             // Rows follow the declaration order of Theme, so adding an entry adds a row. The when

@@ -91,7 +91,7 @@ internal fun LazyListScope.deviceSection(
 								)
 							} else {
 								Button(
-									label = stringResource(Res.string.permission_allow),
+									text = stringResource(Res.string.permission_allow),
 									onClick = { permissions.request(row.permission) },
 									style = ButtonStyle.Tonal,
 									size = ButtonSize.Medium,

@@ -75,7 +75,7 @@ internal fun SettingsPage(
             // can scroll clear of the footer instead of sitting behind it.
             BottomBarLayout(
                 modifier = Modifier.weight(1f),
-                footer = footer,
+                bar = footer,
             ) { padding ->
                 PageContent(
                     contentPadding = padding,

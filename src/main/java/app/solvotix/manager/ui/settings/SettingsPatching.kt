@@ -123,16 +123,16 @@ internal fun PlayProtectDialog(onDismiss: () -> Unit) {
     val uri = LocalUriHandler.current
     Dialog(
         title = stringResource(Res.string.settings_play_protect),
-        message = stringResource(Res.string.play_protect_dialog_body),
+        body = stringResource(Res.string.play_protect_dialog_body),
         icon = Icons.shieldCheck,
         actions = listOf(
             DialogAction(stringResource(Res.string.play_protect_keep), onDismiss),
-            DialogAction(stringResource(Res.string.play_protect_open)) {
+            DialogAction(stringResource(Res.string.play_protect_open), {
                 // The dialog is closed after the link is handed to the URI handler, so it does not
                 // stay open behind the opened page.
                 uri.openUri(PlayProtectUrl)
                 onDismiss()
-            },
+            }),
         ),
         onDismiss = onDismiss,
     )

@@ -186,10 +186,10 @@ private fun LazyListScope.filesSection(
                 supporting = stringResource(
                     if (hasSigningKey) Res.string.settings_signing_set else Res.string.settings_signing_none
                 ),
-                icon = Icons.Key,
+                icon = Icons.key,
                 selected = open is Route.SigningKey,
                 onClick = { onOpen(Route.SigningKey) },
-                trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         item { shape ->
@@ -197,10 +197,10 @@ private fun LazyListScope.filesSection(
                 headline = stringResource(Res.string.settings_saved),
                 shape = shape,
                 supporting = stringResource(Res.string.settings_saved_supporting),
-                icon = Icons.Download,
+                icon = Icons.download,
                 selected = open is Route.SavedApks,
                 onClick = { onOpen(Route.SavedApks) },
-                trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
     }

@@ -153,7 +153,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
             title = stringResource(Res.string.signing_reset_title),
             body = stringResource(Res.string.signing_reset_body),
             icon = Icons.warning,
-            confirmLabel = stringResource(Res.string.signing_reset),
+            confirm = stringResource(Res.string.signing_reset),
             onConfirm = viewModel::reset,
             onDismiss = { confirmImport = false },
         )

@@ -139,7 +139,7 @@ fun SourceReviewScreen(
                         StateMessage(
                             icon = Icons.circleAlert,
                             title = stringResource(Res.string.sources_review_failed),
-                            body = describe(it),
+                            detail = describe(it),
                             action = DialogAction(stringResource(Res.string.try_again), viewModel::retry),
                         )
                     }
@@ -150,10 +150,10 @@ fun SourceReviewScreen(
                     StateMessage(
                         icon = Icons.circleCheck,
                         title = stringResource(Res.string.sources_present_title, current.bundle.name),
-                        body = stringResource(Res.string.sources_present_body),
-                        action = DialogAction(stringResource(Res.string.sources_open)) {
+                        detail = stringResource(Res.string.sources_present_body),
+                        action = DialogAction(stringResource(Res.string.sources_open), {
                             onOpen(Route.Source(current.bundle.id))
-                        },
+                        }),
                     )
                 }
 

@@ -103,7 +103,7 @@ fun SourceScreen(
             SearchBar(
                 query = query,
                 onQueryChange = viewModel::setQuery,
-                searchHint = stringResource(Res.string.patches_search),
+                placeholder = stringResource(Res.string.patches_search),
                 modifier = Modifier.weight(1f),
             )
         },
@@ -150,7 +150,7 @@ fun SourceScreen(
         // screen back out, which removes the dialog with it.
         ConfirmDialog(
             title = stringResource(Res.string.source_remove_title, active.name),
-            message = stringResource(Res.string.source_remove_body),
+            body = stringResource(Res.string.source_remove_body),
             icon = Icons.trash,
             confirm = stringResource(Res.string.remove),
             onConfirm = viewModel::remove,
@@ -312,7 +312,7 @@ private fun Details(
                 onClick = onRemove,
                 modifier = Modifier.fillMaxWidth().padding(top = Space.md),
                 style = ButtonStyle.Outlined,
-                leadingIcon = Icons.trash,
+                icon = Icons.trash,
                 destructive = true,
             )
         }

@@ -83,11 +83,11 @@ fun SourcesScreen(
             Button(
                 stringResource(Res.string.sources_add),
                 onClick = viewModel::add,
-                treatment =
+                style =
                     ButtonStyle.Tonal,
                 modifier = Modifier.weight(1f),
                 enabled = !busy,
-                leading = Icons.Plus,
+                icon = Icons.plus,
             )
         },
     ) {
@@ -104,11 +104,11 @@ fun SourcesScreen(
                         GroupedItem(
                             title = bundle.name,
                             shape = shape,
-                            leading = if (bundle.official) Icons.ShieldCheck else Icons.Layers,
+                            leading = if (bundle.official) Icons.shieldCheck else Icons.layers,
                             selected = selected?.id == bundle.id,
                             summary = bundle.summary(),
                             onClick = { onOpen(Route.Source(bundle.id)) },
-                            trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                            trailing = { Icon(Icons.chevronRight, contentDescription = null) },
                         )
                     }
                 }
@@ -127,8 +127,8 @@ fun SourcesScreen(
             CommunitySection.Failed ->
                 item {
                     StateMessage(
-                        icon = Icons.Globe,
-                        message = stringResource(Res.string.sources_community_failed),
+                        icon = Icons.globe,
+                        title = stringResource(Res.string.sources_community_failed),
                         detail = null,
                         action =
                             DialogAction(
@@ -140,8 +140,8 @@ fun SourcesScreen(
             CommunitySection.Empty ->
                 item {
                     StateMessage(
-                        icon = Icons.Globe,
-                        message = stringResource(Res.string.sources_community_empty),
+                        icon = Icons.globe,
+                        title = stringResource(Res.string.sources_community_empty),
                     )
                 }
             is CommunitySection.Available ->
@@ -155,7 +155,7 @@ fun SourcesScreen(
                             GroupedItem(
                                 title = bundle.name,
                                 shape = shape,
-                                leading = Icons.Globe,
+                                leading = Icons.globe,
                                 summary =
                                     stringResource(
                                         Res.string.sources_community_supporting,
@@ -170,7 +170,7 @@ fun SourcesScreen(
                                     viewModel.review(bundle)
                                     onOpen(Route.SourceReview)
                                 },
-                                trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
                             )
                         }
                     }
@@ -243,7 +243,7 @@ private fun TrustDialog(bundle: StagedBundle, onDecide: (Boolean) -> Unit) {
     Dialog(
         title = title,
         body = body,
-        icon = Icons.ShieldCheck,
+        icon = Icons.shieldCheck,
         actions =
             listOf(
                 DialogAction(stringResource(Res.string.trust_decline), { onDecide(false) }),
