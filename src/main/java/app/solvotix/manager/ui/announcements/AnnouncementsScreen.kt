@@ -56,7 +56,7 @@ fun AnnouncementScreen(viewModel: AnnouncementViewModel, onBack: () -> Unit) {
                 StateMessage(
                     icon = Icons.megaphone,
                     title = loadFailed,
-                    detail = current.error?.describe(),
+                    detail = current.error?.let { describe(it) },
                     action = action,
                 )
             }

@@ -41,7 +41,7 @@ import app.solvotix.manager.ui.components.MarkdownText
 import app.solvotix.manager.ui.describe
 import app.solvotix.manager.ui.localDate
 import app.solvotix.manager.ui.nav.Route
-import app.solvotix.manager.ui.nav.localDetailRoute
+import app.solvotix.manager.ui.nav.LocalDetailRoute
 import app.solvotix.manager.ui.settings.ReleaseCard
 import app.solvotix.manager.ui.settings.SettingsPage
 import app.solvotix.manager.ui.settings.pageSection
@@ -58,7 +58,7 @@ fun UpdatesScreen(viewModel: UpdatesViewModel, onBack: () -> Unit, onOpen: (Rout
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This is the detail route that is open now, or null when none is. A row whose route equals it
     // is drawn as current.
-    val open = localDetailRoute.current as? Route
+    val open = LocalDetailRoute.current as? Route
     val failed = stringResource(Res.string.updates_failed)
     val empty = stringResource(Res.string.updates_empty)
     val retry = stringResource(Res.string.try_again)
@@ -223,7 +223,7 @@ private fun UpdateRow(item: UpdateItem, shape: Shape, current: Route?, onOpen: (
                     if (item.prerelease) Res.string.update_prerelease
                     else Res.string.update_release,
                 ),
-                item.createdAt.localDate(),
+                localDate(item.createdAt),
             ),
             icon = if (item.source == null) Icons.phone else Icons.layers,
             current = current == item.route,

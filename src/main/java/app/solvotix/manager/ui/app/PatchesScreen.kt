@@ -108,7 +108,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
                 // is reapplying the recommended preset.
                 current.failure != null -> StateMessage(
                     Icons.patch, stringResource(Res.string.patches_uncombinable),
-                    detail = current.failure.describe(),
+                    detail = describe(current.failure),
                     modifier = Modifier.padding(inner),
                     action = DialogAction(stringResource(Res.string.patches_use_recommended), {
                         // Applying a preset goes through the session, which then emits a new

@@ -59,7 +59,7 @@ internal fun presetLabel(preset: PatchPreset?): String =
 @Composable
 internal fun editorNote(editor: PatchEditor): RowNote? =
     editor.failure
-        ?.let { RowNote(stringResource(Res.string.patches_uncombinable_note, it.describe()), NoteTone.Error) }
+        ?.let { RowNote(stringResource(Res.string.patches_uncombinable_note, describe(it)), NoteTone.Error) }
         ?: editor.incomplete.firstOrNull()?.let { neededOptionsNote(it) }
 
 /** A patch that cannot work yet: names the patch and the titles of the options it still needs. */

@@ -72,7 +72,7 @@ private fun supporting(update: ShownUpdate): String = when (val s = update.statu
         // Before any bytes arrive the line reads as preparing; once downloading, it shows the
         // transfer's progress.
         ResolveProgress.Preparing -> stringResource(Res.string.run_preparing)
-        is ResolveProgress.Downloading -> progress.transfer.downloadProgress()
+        is ResolveProgress.Downloading -> downloadProgress(progress.transfer)
     }
     UpdateStatus.Patching -> stringResource(Res.string.home_update_patching)
     // Installing takes the shared artifact string rather than a home-specific one, unlike the

@@ -67,6 +67,7 @@ import app.solvotix.manager.ui.settings.WhatsNewScreen
 import app.solvotix.manager.ui.settings.WhatsNewViewModel
 import app.solvotix.manager.ui.settings.bundleReleases
 import app.solvotix.manager.ui.settings.release
+import app.solvotix.sdk.InstallMethod
 
 import java.util.Locale
 
@@ -119,16 +120,18 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
     LaunchedEffect(sessions) {
         // Every entry is cast to Route, so only Route values may be pushed. Routes without a
         // package name add nothing to the set. The set drops duplicates, so two pages for one app
-        // keep a single session. When the last page for an app leaves the stack, retainOnly no
+        // keep a single session. When the last page for an app leaves the stack, retain no
         // longer lists that app.
         snapshotFlow { stack.mapNotNull { (it as Route).packageName }.toSet() }
-            .collect(sessions::retainOnly)
+            .collect(sessions::retain)
     }
-    // Each newly added source import raises the review sheet.
+    // Each source an import adds opens its page, in place of the review when that is on top.
     LaunchedEffect(graph) {
-        // Uses show rather than a plain add. A second import while the review is open pops back to
-        // the existing review instead of stacking another copy.
-        graph.sourceImports.added.collect { show(stack, Route.SourceReview) }
+        // Uses show rather than a plain add, so a source page already on the stack is returned to
+        // instead of stacked again.
+        graph.sourceImports.added.collect { id ->
+            if (stack.lastOrNull() == Route.SourceReview) replace(stack, Route.Source(id)) else show(stack, Route.Source(id))
+        }
     }
     // The transitions take whole pixels. For example, 30dp at density 2 gives 60px.
     val slide = with(LocalDensity.current) { SlideDistance.roundToPx() }
@@ -142,9 +145,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
             if (listed == Route.Settings) {
                 val model = viewModel { SourcesViewModel(graph) }
                 SourcesScreen(
-                    model = model,
+                    viewModel = model,
                     onBack = {},
-                    onNavigate = { route -> open(stack, Route.Settings, route) },
+                    onOpen = { route -> open(stack, Route.Settings, route) },
                 )
             } else {
                 HomePlaceholder()
@@ -184,10 +187,10 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { HomeViewModel(graph) }
                             HomeScreen(
-                                model = model,
-                                onOpenPatches = { route -> open(stack, Route.Home, route) },
-                                onOpenSettings = { open(stack, Route.Home, Route.Settings) },
-                                onOpenUpdates = { open(stack, Route.Home, Route.Updates) },
+                                viewModel = model,
+                                onOpen = { route -> open(stack, Route.Home, route) },
+                                onSettings = { open(stack, Route.Home, Route.Settings) },
+                                onUpdates = { open(stack, Route.Home, Route.Updates) },
                             )
                         }
                         entry<Route.App>(
@@ -198,10 +201,10 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                             // model is first created for this entry.
                             val model = viewModel { AppPageViewModel(graph, session) }
                             AppPageScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
-                                onChoosePatches = { open(stack, route, Route.Patches(route.packageName)) },
-                                onOpenRun = { run -> open(stack, route, run) },
+                                onSelectPatches = { open(stack, route, Route.Patches(route.packageName)) },
+                                onRun = { run -> open(stack, route, run) },
                             )
                         }
                         entry<Route.Patches>(
@@ -210,7 +213,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                             val session = sessions.get(route.packageName)
                             PatchesScreen(
                                 session = session,
-                                onBack = { pop(stack, graph) },
+                                onDone = { pop(stack, graph) },
                             )
                         }
                         entry<Route.Run> { route ->
@@ -223,18 +226,20 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                                     savedState = createSavedStateHandle(),
                                 )
                             }
-                            // On retry, the route is swapped for a copy with resume off and a
-                            // fresh timestamp. The copy differs from the old route, so it is a
-                            // separate entry with its own view model store and saved state. The
-                            // run therefore starts anew rather than reusing the old model.
+                            // Installing instead swaps the route for a copy that installs, with
+                            // resume off and a fresh timestamp. The copy differs from the old
+                            // route, so it is a separate entry with its own view model store and
+                            // saved state. The run therefore starts anew rather than reusing the
+                            // old model.
                             RunScreen(
                                 model = model,
-                                onBack = { pop(stack, graph) },
-                                onHome = { home(stack) },
-                                onRetry = {
+                                onClose = { pop(stack, graph) },
+                                onFinished = { home(stack) },
+                                onInstallInstead = {
                                     replace(
                                         stack,
                                         route.copy(
+                                            installMethod = InstallMethod.INSTALL,
                                             resume = false,
                                             timestamp = Clock.System.now().toEpochMilliseconds(),
                                         ),
@@ -247,9 +252,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { SettingsViewModel(graph) }
                             SettingsScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
-                                onNavigate = { route -> open(stack, Route.Settings, route) },
+                                onOpen = { route -> open(stack, Route.Settings, route) },
                             )
                         }
                         entry<Route.Sources>(
@@ -257,9 +262,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { SourcesViewModel(graph) }
                             SourcesScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
-                                onNavigate = { route -> open(stack, Route.Sources, route) },
+                                onOpen = { route -> open(stack, Route.Sources, route) },
                             )
                         }
                         entry<Route.Source>(
@@ -267,9 +272,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) { route ->
                             val model = viewModel { SourceViewModel(graph, route.id) }
                             SourceScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
-                                onEdit = { target -> open(stack, route, target) },
+                                onOpen = { target -> open(stack, route, target) },
                             )
                         }
                         entry<Route.SourceReview>(
@@ -280,12 +285,12 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                             // even when the review is not on top. The import is dismissed first,
                             // so nothing stays pending once the sheet is gone.
                             SourceReviewScreen(
-                                model = model,
-                                onDismiss = {
+                                viewModel = model,
+                                onBack = {
                                     closeReview(graph)
                                     stack.remove(Route.SourceReview)
                                 },
-                                onImported = { source ->
+                                onOpen = { source ->
                                     closeReview(graph)
                                     replace(stack, source)
                                 },
@@ -296,7 +301,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) { route ->
                             val model = viewModel { PatchViewModel(graph, route.bundleId, route.patchId) }
                             PatchScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -305,7 +310,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { SigningKeyViewModel(graph) }
                             SigningKeyScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -314,7 +319,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { SavedApksViewModel(graph) }
                             SavedApksScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -323,7 +328,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { LicensesViewModel() }
                             LicensesScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -332,7 +337,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) {
                             val model = viewModel { UpdatesViewModel(graph) }
                             UpdatesScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                                 onOpen = { id -> open(stack, Route.Updates, id) },
                             )
@@ -342,7 +347,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) { route ->
                             val model = viewModel { AnnouncementViewModel(graph, route.id) }
                             AnnouncementScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -351,7 +356,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) { route ->
                             val model = viewModel { WhatsNewViewModel(graph, route.bundleId) }
                             WhatsNewScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -360,7 +365,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                         ) { route ->
                             val model = viewModel { bundleReleases(graph, route.bundleId) }
                             ReleasesScreen(
-                                model = model,
+                                viewModel = model,
                                 onBack = { pop(stack, graph) },
                             )
                         }
@@ -381,12 +386,12 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                                     release(
                                         graph = graph,
                                         bundleId = route.bundleId,
-                                        tag = route.version,
+                                        version = route.version,
                                     )
                                 }
                             ReleaseScreen(
-                                model = model,
-                                header = header,
+                                viewModel = model,
+                                title = header,
                                 onBack = { pop(stack, graph) },
                             )
                         }

@@ -1,6 +1,7 @@
 package app.solvotix.manager.ui.nav
 
 import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
@@ -14,6 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.navigation3.runtime.NavEntryDecorator
 import androidx.navigation3.runtime.NavKey
+import androidx.navigation3.ui.LocalNavAnimatedContentScope
 import androidx.navigation3.ui.NavDisplay
 import app.solvotix.manager.ui.theme.Motion
 
@@ -32,7 +34,9 @@ val ContainerTransition =
 /** Blocks pointer input to a page while it is exiting. */
 val ExitingPageInputBlock: NavEntryDecorator<NavKey> =
     NavEntryDecorator { entry ->
-        Box(Modifier.pointerInput(entry.contentKey) { consumeAll() }) {
+        val exiting = LocalNavAnimatedContentScope.current.transition.targetState == EnterExitState.PostExit
+        // Keyed on exiting, so the blocking loop starts when the exit does and ends with it.
+        Box(Modifier.pointerInput(exiting) { if (exiting) consumeAll() }) {
             entry.Content()
         }
     }

@@ -26,8 +26,8 @@ import app.solvotix.manager.ui.ArtifactTask
 import app.solvotix.manager.ui.components.ButtonStyle
 import app.solvotix.manager.ui.components.Button
 import app.solvotix.manager.ui.components.Icons
+import app.solvotix.manager.ui.deliverIcon
 import app.solvotix.manager.ui.deliverLabel
-import app.solvotix.manager.ui.getDeliverIcon
 import app.solvotix.manager.ui.shareLabel
 import app.solvotix.manager.ui.theme.Layout
 import app.solvotix.manager.ui.theme.Space
@@ -117,14 +117,14 @@ internal fun RunAction(
                     { viewModel.tasks.deliver(viewModel.build) },
                     enabled = running == null,
                     loading = running == ArtifactTask.Deliver,
-                    icon = getDeliverIcon(kind),
+                    icon = kind.deliverIcon,
                     modifier = fill,
                 )
             }
             // Share sits under every Done variant, including Open, and is also blocked while a
             // mount or deliver runs, since enabled checks for no running task at all.
             Button(
-                shareLabel(kind),
+                kind.shareLabel(),
                 { viewModel.tasks.share(viewModel.build) },
                 style = ButtonStyle.Text,
                 enabled = running == null,

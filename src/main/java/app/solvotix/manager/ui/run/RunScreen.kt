@@ -63,7 +63,7 @@ import app.solvotix.manager.ui.components.TopBar
 import app.solvotix.manager.ui.describe
 import app.solvotix.manager.ui.downloadProgress
 import app.solvotix.manager.ui.duration
-import app.solvotix.manager.ui.nav.twoPaneWidth
+import app.solvotix.manager.ui.nav.TwoPaneWidth
 import app.solvotix.manager.ui.theme.Radius
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.sdk.PatchPhase
@@ -102,7 +102,7 @@ fun RunScreen(
 
     BoxWithConstraints(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surfaceContainer)) {
         // Layout is picked from the width actually available to this screen, not the whole window.
-        val twoPane = maxWidth >= twoPaneWidth
+        val twoPane = maxWidth >= TwoPaneWidth
         // One header and one footer shared by all three layouts.
         val header: @Composable () -> Unit = {
             Header(state, showLog = { showLog = true }.takeIf { !running && !twoPane && state.log.isNotEmpty() })
@@ -264,7 +264,7 @@ private fun Header(state: RunState, showLog: (() -> Unit)?) {
             Triple(phase, stringResource(Res.string.run_ready, state.app.name), words)
         }
         is RunStage.Failed ->
-            Triple(RunPhase.Failed, stringResource(Res.string.run_failed), s.error.describe())
+            Triple(RunPhase.Failed, stringResource(Res.string.run_failed), describe(s.error))
     }
     RunHeader(state.app, phase, title, subtitle) {
         // Patches that failed and were left out, listed by name.

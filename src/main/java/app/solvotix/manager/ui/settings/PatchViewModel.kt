@@ -31,6 +31,6 @@ class PatchViewModel(
      * last look winning; an absent patch yields an empty map.
      */
     val apps: StateFlow<Map<String, AppLook>> = patch
-        .map { p -> (p?.getDeclared() ?: emptyList()).associate { cp -> cp.getPackage() to graph.lookOf(cp.getPackage()) } }
+        .map { p -> (p?.getDeclared() ?: emptyList()).associate { cp -> cp.getPackage() to lookOf(graph, cp.getPackage()) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 }

@@ -59,6 +59,7 @@ import app.solvotix.manager.ui.components.ItemGroup
 import app.solvotix.manager.ui.components.MarkdownText
 import app.solvotix.manager.ui.components.Sheet
 import app.solvotix.manager.ui.components.StateMessage
+import app.solvotix.manager.ui.describe
 import app.solvotix.manager.ui.fingerprint
 import app.solvotix.manager.ui.nav.Route
 import app.solvotix.manager.ui.theme.Space
@@ -139,7 +140,7 @@ fun SourceReviewScreen(
                         StateMessage(
                             icon = Icons.circleAlert,
                             title = stringResource(Res.string.sources_review_failed),
-                            detail = describe(it),
+                            detail = describe(it.error),
                             action = DialogAction(stringResource(Res.string.try_again), viewModel::retry),
                         )
                     }
