@@ -204,18 +204,18 @@ private fun ExpandedUpdate(item: UpdateItem, onOpen: (Route) -> Unit, modifier: 
 private fun UpdateRow(item: UpdateItem, shape: Shape, current: Route?, onOpen: (Route) -> Unit) =
     when (item) {
         is UpdateItem.News -> GroupedItem(
-            headline = item.announcement.title,
+            title = item.announcement.title,
             shape = shape,
             supporting = item.announcement.meta(),
             icon = item.announcement.level.icon,
-            tint = item.announcement.level.tint(),
-            current = current == item.route,
+            iconTint = item.announcement.level.tint(),
+            selected = current == item.route,
             onClick = { onOpen(item.route) },
         ) {
             Icon(Icons.chevronRight, contentDescription = null)
         }
         is UpdateItem.Release -> GroupedItem(
-            headline = item.title(),
+            title = item.title(),
             shape = shape,
             supporting = stringResource(
                 Res.string.announcement_meta,
@@ -226,7 +226,7 @@ private fun UpdateRow(item: UpdateItem, shape: Shape, current: Route?, onOpen: (
                 localDate(item.createdAt),
             ),
             icon = if (item.source == null) Icons.phone else Icons.layers,
-            current = current == item.route,
+            selected = current == item.route,
             onClick = { onOpen(item.route) },
         ) {
             Icon(Icons.chevronRight, contentDescription = null)

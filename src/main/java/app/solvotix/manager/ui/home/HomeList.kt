@@ -273,7 +273,7 @@ private fun HomeRow(app: HomeApp, selected: String?, onOpen: (String) -> Unit) {
         else -> pluralStringResource(Res.plurals.home_patches, app.patchCount, app.patchCount)
     }
     AppRow(
-        look = app.look,
+        app = app.look,
         supporting = supporting,
         onClick = { onOpen(app.look.packageName) },
         modifier = Modifier.sharedContainer(
@@ -281,7 +281,7 @@ private fun HomeRow(app: HomeApp, selected: String?, onOpen: (String) -> Unit) {
             RectangleShape,
             ContainerEnd.Opener,
         ),
-        horizontalPadding = Layout.marginHome,
+        margin = Layout.marginHome,
         selected = app.look.packageName == selected,
     )
 }

@@ -133,7 +133,7 @@ fun LazyListScope.patchSection(
                 for (patch in group.patches) item(key = "$pkg/${patch.meta.spec.id}") { shape ->
                     val text = patch.text
                     GroupedItem(
-                        headline = text.name,
+                        title = text.name,
                         shape = shape,
                         supporting = text.description.ifEmpty { null },
                         icon = Icons.patch,
@@ -173,7 +173,7 @@ fun AppsSheet(groups: List<PatchGroup>, onDismiss: () -> Unit, onChoose: (AppFil
         ItemGroup {
             for (group in groups) item { shape ->
                 GroupedItem(
-                    headline = group.name(),
+                    title = group.name(),
                     supporting = pluralStringResource(Res.plurals.home_patches, group.patches.size, group.patches.size),
                     shape = shape,
                     leading = { PatchGroupIcon(group, Sizes.appIconSm) },

@@ -55,7 +55,7 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
         itemGroup {
             item { shape ->
                 GroupedItem(
-                    headline = stringResource(Res.string.patch_default),
+                    title = stringResource(Res.string.patch_default),
                     shape = shape,
                     supporting = stringResource(
                         if (meta.spec.enabledByDefault) {
@@ -64,7 +64,7 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
                             Res.string.patch_default_off
                         },
                     ),
-                    leading = Icons.circleCheck,
+                    icon = Icons.circleCheck,
                 )
             }
         }
@@ -73,7 +73,7 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
         pageSection(Res.string.patch_works_with)
         itemGroup {
             if (meta.universal) {
-                item { shape -> GroupedItem(headline = "Universal patch · works on any device", shape = shape) }
+                item { shape -> GroupedItem(title = "Universal patch · works on any device", shape = shape) }
             }
             // A patch can be universal and also list declared apps; both kinds of row are shown in
             // the same group.
@@ -84,12 +84,12 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
                     val app = apps[entry.`package`]
                         ?: AppLook(packageName = entry.`package`, name = entry.`package`)
                     GroupedItem(
-                        headline = app.name,
+                        title = app.name,
                         shape = shape,
                         supporting = entry.versions.joinToString().ifEmpty {
                             stringResource(Res.string.patch_any_version)
                         },
-                        leadingContent = { AppIcon(app, size = Sizes.appIconSm) },
+                        leading = { AppIcon(app, size = Sizes.appIconSm) },
                     )
                 }
             }
@@ -103,10 +103,10 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
                 for (option in details.options) {
                     item { shape ->
                         GroupedItem(
-                            headline = option.title,
+                            title = option.title,
                             shape = shape,
                             supporting = option.description.ifEmpty { null },
-                            leading = Icons.settings,
+                            icon = Icons.settings,
                         )
                     }
                 }

@@ -36,10 +36,10 @@ fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
                 SwitchItem(
                     title = stringResource(Res.string.saved_keep),
                     checked = settings.keepDownloads,
-                    onChange = viewModel::setKeepDownloads,
+                    onCheckedChange = viewModel::setKeepDownloads,
                     shape = it,
                     supporting = stringResource(Res.string.saved_keep_supporting),
-                    leadingIcon = Icons.download,
+                    icon = Icons.download,
                 )
             }
         }
@@ -52,13 +52,13 @@ fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
                 rows.forEach { row ->
                     item(key = row.apk.id) {
                         GroupedItem(
-                            headline = row.apk.name,
+                            title = row.apk.name,
                             shape = it,
                             supporting = stringResource(
                                 if (row.inUse) Res.string.saved_in_use else Res.string.saved_item,
                                 versionLabel(row.apk.versionName), byteSize(row.apk.sizeBytes),
                             ),
-                            leadingIcon = Icons.`package`,
+                            icon = Icons.`package`,
                         ) {
                             // The delete label includes the APK name so screen readers can tell
                             // apart the identical trash buttons on each row.

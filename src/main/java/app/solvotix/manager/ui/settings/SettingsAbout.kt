@@ -35,6 +35,7 @@ import app.solvotix.manager.resources.settings_licenses_supporting
 import app.solvotix.manager.resources.version
 import app.solvotix.manager.ui.components.AboutCard
 import app.solvotix.manager.ui.components.Button
+import app.solvotix.manager.ui.components.Chevron
 import app.solvotix.manager.ui.components.ButtonSize
 import app.solvotix.manager.ui.components.ButtonStyle
 import app.solvotix.manager.ui.components.GroupedItem
@@ -149,8 +150,8 @@ internal fun LazyListScope.aboutSection(
             GroupedItem(
                 title = stringResource(Res.string.settings_compatibility),
                 shape = shape,
-                supportingText = stringResource(Res.string.settings_compatibility_supporting),
-                iconStart = Icons.packageCheck,
+                supporting = stringResource(Res.string.settings_compatibility_supporting),
+                icon = Icons.packageCheck,
                 onClick = { uriHandler.openUri(RequestsUrl) },
             )
         }
@@ -161,8 +162,8 @@ internal fun LazyListScope.aboutSection(
             GroupedItem(
                 title = stringResource(Res.string.settings_donations),
                 shape = shape,
-                supportingText = stringResource(Res.string.settings_donations_supporting),
-                iconStart = Icons.heart,
+                supporting = stringResource(Res.string.settings_donations_supporting),
+                icon = Icons.heart,
                 onClick = { uriHandler.openUri(DonationsUrl) },
             )
         }
@@ -184,12 +185,10 @@ internal fun LazyListScope.aboutSection(
             GroupedItem(
                 title = stringResource(Res.string.settings_license),
                 shape = shape,
-                supportingText = stringResource(Res.string.settings_license_supporting),
-                iconStart = Icons.scale,
+                supporting = stringResource(Res.string.settings_license_supporting),
+                icon = Icons.scale,
                 onClick = onReadLicense,
-                trailingContent = { iconStart ->
-                    if (iconStart) ChevronNarrowRightArrow()
-                },
+                trailing = { Chevron() },
             )
         }
 
@@ -198,13 +197,11 @@ internal fun LazyListScope.aboutSection(
             GroupedItem(
                 title = stringResource(Res.string.licenses_title),
                 shape = shape,
-                supportingText = stringResource(Res.string.settings_licenses_supporting),
-                iconStart = Icons.bookOpen,
+                supporting = stringResource(Res.string.settings_licenses_supporting),
+                icon = Icons.bookOpen,
                 selected = open is Route.Licenses,
                 onClick = { onOpen(Route.Licenses) },
-                trailingContent = { iconStart ->
-                    if (iconStart) ChevronNarrowRightArrow()
-                },
+                trailing = { Chevron() },
             )
         }
     }
@@ -220,10 +217,10 @@ private fun LinkItem(title: String, url: String, icon: ImageVector, shape: Shape
     GroupedItem(
         title = title,
         shape = shape,
-        supportingText = url.removePrefix("https://"),
-        iconStart = icon,
+        supporting = url.removePrefix("https://"),
+        icon = icon,
         onClick = { uriHandler.openUri(url) },
-        trailingContent = {
+        trailing = {
             Icon(Icons.externalLink, contentDescription = null)
         },
     )

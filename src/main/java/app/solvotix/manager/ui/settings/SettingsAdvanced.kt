@@ -48,19 +48,19 @@ fun LazyListScope.advancedSection(
     itemGroup {
         item { shape ->
             GroupedItem(
-                label = stringResource(Res.string.settings_server),
+                title = stringResource(Res.string.settings_server),
                 shape = shape, icon = Icons.globe,
-                description = settings.serverUrl,
+                supporting = settings.serverUrl,
                 onClick = onEditServer,
             )
         }
         // Whether manager updates include pre-releases.
         item { shape ->
             SwitchItem(
-                label = stringResource(Res.string.settings_manager_prereleases),
+                title = stringResource(Res.string.settings_manager_prereleases),
                 supporting = stringResource(Res.string.settings_manager_prereleases_supporting),
-                value = settings.managerPrereleases,
-                onValueChange = viewModel::setManagerPrereleases,
+                checked = settings.managerPrereleases,
+                onCheckedChange = viewModel::setManagerPrereleases,
                 shape = shape, icon = Icons.download,
             )
         }
@@ -71,10 +71,10 @@ fun LazyListScope.advancedSection(
             // gets the group's last-item shape.
             item { shape ->
                 SwitchItem(
-                    label = stringResource(Res.string.settings_system_installer),
+                    title = stringResource(Res.string.settings_system_installer),
                     supporting = stringResource(Res.string.settings_system_installer_supporting),
-                    value = settings.useSystemInstaller,
-                    onValueChange = viewModel::setUseSystemInstaller,
+                    checked = settings.useSystemInstaller,
+                    onCheckedChange = viewModel::setUseSystemInstaller,
                     shape = shape, icon = Icons.`package`,
                 )
             }

@@ -62,22 +62,22 @@ internal fun LazyListScope.appearanceSection(
     itemGroup {
         item {
             GroupedItem(
-                headline = stringResource(Res.string.settings_language),
+                title = stringResource(Res.string.settings_language),
                 shape = it,
                 supporting = languageLabel(settings.language),
-                leadingIcon = Icons.languages,
+                icon = Icons.languages,
                 onClick = onChooseLanguage,
-                trailingContent = { Icon(Icons.chevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         item {
             GroupedItem(
-                headline = stringResource(Res.string.settings_theme),
+                title = stringResource(Res.string.settings_theme),
                 shape = it,
                 supporting = label(settings.theme),
-                leadingIcon = Icons.sunMoon,
+                icon = Icons.sunMoon,
                 onClick = onChooseTheme,
-                trailingContent = { Icon(Icons.chevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         // The switch is left out entirely when dynamic color isn't available, rather than shown
@@ -85,11 +85,11 @@ internal fun LazyListScope.appearanceSection(
         if (dynamicColorAvailable)
             item {
                 SwitchItem(
-                    headline = stringResource(Res.string.settings_dynamic_color),
+                    title = stringResource(Res.string.settings_dynamic_color),
                     checked = settings.dynamicColor,
                     shape = it,
                     supporting = stringResource(Res.string.settings_dynamic_color_supporting),
-                    leadingIcon = Icons.palette,
+                    icon = Icons.palette,
                     onCheckedChange = remember(viewModel) { viewModel::setDynamicColor },
                 )
             }
@@ -109,10 +109,10 @@ internal fun LanguageDialog(current: String?, onChoose: (String?) -> Unit, onDis
             listOf<String?>(null).plus(managerLanguages).forEach { language ->
                 item {
                     GroupedItem(
-                        headline = languageLabel(language),
+                        title = languageLabel(language),
                         shape = it,
                         onClick = { onChoose(language) },
-                        trailingContent = { if (language == current) SelectedMark() },
+                        trailing = { if (language == current) SelectedMark() },
                     )
                 }
             }
@@ -134,10 +134,10 @@ internal fun ThemeDialog(current: Theme, onChoose: (Theme) -> Unit, onDismiss: (
             Theme.entries.forEach { theme ->
                 item {
                     GroupedItem(
-                        headline = label(theme),
+                        title = label(theme),
                         shape = it,
                         onClick = { onChoose(theme) },
-                        trailingContent = { if (theme == current) SelectedMark() },
+                        trailing = { if (theme == current) SelectedMark() },
                     )
                 }
             }

@@ -76,7 +76,7 @@ internal fun LazyListScope.deviceSection(
 					// The whole row and its trailing button request the same permission; after a
 					// grant only the "allowed" label remains and the row stops reacting to taps.
 					GroupedItem(
-						headline = stringResource(row.title),
+						title = stringResource(row.title),
 						shape = shape,
 						supporting = stringResource(row.supporting),
 						icon = row.icon,
@@ -110,7 +110,7 @@ internal fun LazyListScope.deviceSection(
 			// overlapping requests.
 			item { shape ->
 				SwitchItem(
-					headline = stringResource(Res.string.settings_root),
+					title = stringResource(Res.string.settings_root),
 					checked = settings.mountWithRoot,
 					onCheckedChange = viewModel::setMountWithRoot,
 					shape = shape,

@@ -54,7 +54,7 @@ internal fun LazyListScope.patchingSection(
             // corners when the optional rows are left out.
             GroupedItem(
                 title = stringResource(Res.string.settings_sources),
-                leading = stringResource(Res.string.settings_sources_supporting),
+                supporting = stringResource(Res.string.settings_sources_supporting),
                 icon = Icons.layers,
                 selected = sourcesOpen,
                 trailing = { Icon(Icons.chevronRight, contentDescription = null) },
@@ -68,7 +68,7 @@ internal fun LazyListScope.patchingSection(
                 checked = settings.autoUpdateBundles,
                 onCheckedChange = viewModel::setAutoUpdateBundles,
                 icon = Icons.refresh,
-                leading = stringResource(
+                supporting = stringResource(
                     if (settings.autoUpdateBundles) {
                         Res.string.settings_update_supporting
                     } else {
@@ -105,7 +105,7 @@ internal fun LazyListScope.patchingSection(
                 checked = settings.allowIncompatiblePatches,
                 onCheckedChange = viewModel::setAllowIncompatiblePatches,
                 icon = Icons.warning,
-                leading = stringResource(Res.string.settings_other_versions_supporting),
+                supporting = stringResource(Res.string.settings_other_versions_supporting),
                 shape = it,
             )
         }
@@ -195,7 +195,7 @@ private fun AutoUpdateAppsItem(
             }
         },
         icon = Icons.patch,
-        leading = stringResource(
+        supporting = stringResource(
             if (on) Res.string.settings_update_apps_supporting
             else Res.string.settings_update_apps_supporting_off,
         ),

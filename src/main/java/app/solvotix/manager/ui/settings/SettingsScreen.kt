@@ -181,7 +181,7 @@ private fun LazyListScope.filesSection(
     itemGroup {
         item { shape ->
             GroupedItem(
-                headline = stringResource(Res.string.settings_signing),
+                title = stringResource(Res.string.settings_signing),
                 shape = shape,
                 supporting = stringResource(
                     if (hasSigningKey) Res.string.settings_signing_set else Res.string.settings_signing_none
@@ -194,7 +194,7 @@ private fun LazyListScope.filesSection(
         }
         item { shape ->
             GroupedItem(
-                headline = stringResource(Res.string.settings_saved),
+                title = stringResource(Res.string.settings_saved),
                 shape = shape,
                 supporting = stringResource(Res.string.settings_saved_supporting),
                 icon = Icons.download,

@@ -69,7 +69,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                             shape = shape,
                             supporting = current.fingerprint,
                             supportingStyle = MaterialTheme.extendedTypography.monoSmall,
-                            supportingMaxLines = 1,
+                            supportingLines = 1,
                             icon = Icons.key,
                             onClick = { copyToClipboard(fingerprintLabel) { current.fingerprint } },
                             trailing = { Icon(Icons.copy, contentDescription = null) },
@@ -108,7 +108,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                             shape = shape,
                             supporting = stringResource(Res.string.signing_reset_supporting),
                             icon = Icons.trash,
-                            destructive = MaterialTheme.colorScheme.error,
+                            titleColor = MaterialTheme.colorScheme.error,
                             onClick = { confirmImport = true },
                         )
                     }

@@ -275,16 +275,16 @@ private fun Details(
             GroupedItem(
                 title = stringResource(Res.string.source_version),
                 shape = it,
-                leadingIcon = Icons.`package`,
-                value = meta.version.ifEmpty { stringResource(Res.string.source_version_none) },
+                icon = Icons.`package`,
+                supporting = meta.version.ifEmpty { stringResource(Res.string.source_version_none) },
             )
         }
         item {
             GroupedItem(
                 title = stringResource(Res.string.source_updates),
                 shape = it,
-                leadingIcon = Icons.refresh,
-                value = if (host == null) stringResource(Res.string.source_updates_off)
+                icon = Icons.refresh,
+                supporting = if (host == null) stringResource(Res.string.source_updates_off)
                 else stringResource(Res.string.sources_updates_from, host),
             )
         }
@@ -293,8 +293,8 @@ private fun Details(
                 GroupedItem(
                     title = stringResource(Res.string.source_from),
                     shape = it,
-                    leadingIcon = Icons.source,
-                    value = url.removePrefix("https://").removePrefix("http://"),
+                    icon = Icons.source,
+                    supporting = url.removePrefix("https://").removePrefix("http://"),
                     onClick = { uriHandler.openUri(url) },
                     trailing = { Icon(Icons.externalLink, contentDescription = null) },
                 )
@@ -305,8 +305,8 @@ private fun Details(
                 GroupedItem(
                     title = stringResource(Res.string.source_homepage),
                     shape = it,
-                    leadingIcon = Icons.globe,
-                    value = url.removePrefix("https://").removePrefix("http://"),
+                    icon = Icons.globe,
+                    supporting = url.removePrefix("https://").removePrefix("http://"),
                     onClick = { uriHandler.openUri(url) },
                     trailing = { Icon(Icons.externalLink, contentDescription = null) },
                 )
@@ -316,9 +316,9 @@ private fun Details(
             GroupedItem(
                 title = stringResource(Res.string.source_signer),
                 shape = it,
-                leadingIcon = Icons.shieldCheck,
-                value = fingerprint(meta.publicKey),
-                valueStyle = MaterialTheme.extendedTypography.monoSmall,
+                icon = Icons.shieldCheck,
+                supporting = fingerprint(meta.publicKey),
+                supportingStyle = MaterialTheme.extendedTypography.monoSmall,
             )
         }
         // The apps row waits for groups; while they are null the row is absent, not shown as zero.
@@ -332,8 +332,8 @@ private fun Details(
                 GroupedItem(
                     title = stringResource(Res.string.source_apps),
                     shape = it,
-                    leadingIcon = Icons.phone,
-                    value = apps.let { number ->
+                    icon = Icons.phone,
+                    supporting = apps.let { number ->
                         val count = pluralStringResource(Res.plurals.source_apps_count, number, number)
                         if (generic) stringResource(Res.string.source_apps_and_any, count) else count
                     },
@@ -349,8 +349,8 @@ private fun Details(
                 GroupedItem(
                     title = stringResource(Res.string.sources_readme),
                     shape = it,
-                    leadingIcon = Icons.bookOpen,
-                    value = stringResource(Res.string.sources_readme_supporting, meta.author),
+                    icon = Icons.bookOpen,
+                    supporting = stringResource(Res.string.sources_readme_supporting, meta.author),
                     onClick = onReadme,
                     trailing = { Icon(Icons.chevronRight, contentDescription = null) },
                 )

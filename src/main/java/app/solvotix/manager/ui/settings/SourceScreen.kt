@@ -238,7 +238,7 @@ private fun Details(
                     shape = shape,
                     supporting = if (bundle.followsUpdates) bundle.version ?: stringResource(Res.string.source_version_none)
                     else stringResource(Res.string.source_updates_off),
-                    leadingIcon = Icons.`package`,
+                    icon = Icons.`package`,
                     selected = releasesOpen,
                     onClick = if (bundle.followsUpdates) onReleases else null,
                     trailing = if (bundle.followsUpdates) ({ versionTrailing() }) else null,
@@ -262,7 +262,7 @@ private fun Details(
                     title = stringResource(Res.string.source_from),
                     shape = shape,
                     supporting = bundle.origin,
-                    leadingIcon = Icons.source,
+                    icon = Icons.source,
                     onClick = open,
                     trailing = if (web != null) ({ originLink() }) else null,
                 )
@@ -280,7 +280,7 @@ private fun Details(
                     } else {
                         MaterialTheme.extendedTypography.monoSmall
                     },
-                    leadingIcon = Icons.shieldCheck,
+                    icon = Icons.shieldCheck,
                     onClick = onSigner,
                     trailing = { signerTrailing() },
                 )
@@ -298,7 +298,7 @@ private fun Details(
                         title = stringResource(Res.string.source_apps),
                         shape = shape,
                         supporting = summary,
-                        leadingIcon = Icons.phone,
+                        icon = Icons.phone,
                         onClick = onApps,
                         trailing = { appsTrailing() },
                     )

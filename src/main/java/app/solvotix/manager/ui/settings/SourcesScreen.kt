@@ -104,9 +104,9 @@ fun SourcesScreen(
                         GroupedItem(
                             title = bundle.name,
                             shape = shape,
-                            leading = if (bundle.official) Icons.shieldCheck else Icons.layers,
+                            icon = if (bundle.official) Icons.shieldCheck else Icons.layers,
                             selected = selected?.id == bundle.id,
-                            summary = bundle.summary(),
+                            supporting = bundle.summary(),
                             onClick = { onOpen(Route.Source(bundle.id)) },
                             trailing = { Icon(Icons.chevronRight, contentDescription = null) },
                         )
@@ -155,8 +155,8 @@ fun SourcesScreen(
                             GroupedItem(
                                 title = bundle.name,
                                 shape = shape,
-                                leading = Icons.globe,
-                                summary =
+                                icon = Icons.globe,
+                                supporting =
                                     stringResource(
                                         Res.string.sources_community_supporting,
                                         bundle.author,
