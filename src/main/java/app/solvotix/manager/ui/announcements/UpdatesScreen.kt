@@ -41,7 +41,7 @@ import app.solvotix.manager.ui.components.MarkdownText
 import app.solvotix.manager.ui.describe
 import app.solvotix.manager.ui.localDate
 import app.solvotix.manager.ui.nav.Route
-import app.solvotix.manager.ui.nav.localDetailRoute
+import app.solvotix.manager.ui.nav.LocalDetailRoute
 import app.solvotix.manager.ui.settings.ReleaseCard
 import app.solvotix.manager.ui.settings.SettingsPage
 import app.solvotix.manager.ui.settings.pageSection
@@ -58,7 +58,7 @@ fun UpdatesScreen(viewModel: UpdatesViewModel, onBack: () -> Unit, onOpen: (Rout
     val state by viewModel.state.collectAsStateWithLifecycle()
     // This is the detail route that is open now, or null when none is. A row whose route equals it
     // is drawn as current.
-    val open = localDetailRoute.current as? Route
+    val open = LocalDetailRoute.current as? Route
     val failed = stringResource(Res.string.updates_failed)
     val empty = stringResource(Res.string.updates_empty)
     val retry = stringResource(Res.string.try_again)
@@ -204,18 +204,18 @@ private fun ExpandedUpdate(item: UpdateItem, onOpen: (Route) -> Unit, modifier: 
 private fun UpdateRow(item: UpdateItem, shape: Shape, current: Route?, onOpen: (Route) -> Unit) =
     when (item) {
         is UpdateItem.News -> GroupedItem(
-            headline = item.announcement.title,
+            title = item.announcement.title,
             shape = shape,
             supporting = item.announcement.meta(),
             icon = item.announcement.level.icon,
-            tint = item.announcement.level.tint(),
-            current = current == item.route,
+            iconTint = item.announcement.level.tint(),
+            selected = current == item.route,
             onClick = { onOpen(item.route) },
         ) {
             Icon(Icons.chevronRight, contentDescription = null)
         }
         is UpdateItem.Release -> GroupedItem(
-            headline = item.title(),
+            title = item.title(),
             shape = shape,
             supporting = stringResource(
                 Res.string.announcement_meta,
@@ -223,10 +223,10 @@ private fun UpdateRow(item: UpdateItem, shape: Shape, current: Route?, onOpen: (
                     if (item.prerelease) Res.string.update_prerelease
                     else Res.string.update_release,
                 ),
-                item.createdAt.localDate(),
+                localDate(item.createdAt),
             ),
             icon = if (item.source == null) Icons.phone else Icons.layers,
-            current = current == item.route,
+            selected = current == item.route,
             onClick = { onOpen(item.route) },
         ) {
             Icon(Icons.chevronRight, contentDescription = null)

@@ -181,26 +181,26 @@ private fun LazyListScope.filesSection(
     itemGroup {
         item { shape ->
             GroupedItem(
-                headline = stringResource(Res.string.settings_signing),
+                title = stringResource(Res.string.settings_signing),
                 shape = shape,
                 supporting = stringResource(
                     if (hasSigningKey) Res.string.settings_signing_set else Res.string.settings_signing_none
                 ),
-                icon = Icons.Key,
+                icon = Icons.key,
                 selected = open is Route.SigningKey,
                 onClick = { onOpen(Route.SigningKey) },
-                trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
         item { shape ->
             GroupedItem(
-                headline = stringResource(Res.string.settings_saved),
+                title = stringResource(Res.string.settings_saved),
                 shape = shape,
                 supporting = stringResource(Res.string.settings_saved_supporting),
-                icon = Icons.Download,
+                icon = Icons.download,
                 selected = open is Route.SavedApks,
                 onClick = { onOpen(Route.SavedApks) },
-                trailing = { Icon(Icons.ChevronRight, contentDescription = null) },
+                trailing = { Icon(Icons.chevronRight, contentDescription = null) },
             )
         }
     }

@@ -103,7 +103,7 @@ fun SourceScreen(
             SearchBar(
                 query = query,
                 onQueryChange = viewModel::setQuery,
-                searchHint = stringResource(Res.string.patches_search),
+                placeholder = stringResource(Res.string.patches_search),
                 modifier = Modifier.weight(1f),
             )
         },
@@ -150,7 +150,7 @@ fun SourceScreen(
         // screen back out, which removes the dialog with it.
         ConfirmDialog(
             title = stringResource(Res.string.source_remove_title, active.name),
-            message = stringResource(Res.string.source_remove_body),
+            body = stringResource(Res.string.source_remove_body),
             icon = Icons.trash,
             confirm = stringResource(Res.string.remove),
             onConfirm = viewModel::remove,
@@ -238,7 +238,7 @@ private fun Details(
                     shape = shape,
                     supporting = if (bundle.followsUpdates) bundle.version ?: stringResource(Res.string.source_version_none)
                     else stringResource(Res.string.source_updates_off),
-                    leadingIcon = Icons.`package`,
+                    icon = Icons.`package`,
                     selected = releasesOpen,
                     onClick = if (bundle.followsUpdates) onReleases else null,
                     trailing = if (bundle.followsUpdates) ({ versionTrailing() }) else null,
@@ -262,7 +262,7 @@ private fun Details(
                     title = stringResource(Res.string.source_from),
                     shape = shape,
                     supporting = bundle.origin,
-                    leadingIcon = Icons.source,
+                    icon = Icons.source,
                     onClick = open,
                     trailing = if (web != null) ({ originLink() }) else null,
                 )
@@ -280,7 +280,7 @@ private fun Details(
                     } else {
                         MaterialTheme.extendedTypography.monoSmall
                     },
-                    leadingIcon = Icons.shieldCheck,
+                    icon = Icons.shieldCheck,
                     onClick = onSigner,
                     trailing = { signerTrailing() },
                 )
@@ -298,7 +298,7 @@ private fun Details(
                         title = stringResource(Res.string.source_apps),
                         shape = shape,
                         supporting = summary,
-                        leadingIcon = Icons.phone,
+                        icon = Icons.phone,
                         onClick = onApps,
                         trailing = { appsTrailing() },
                     )
@@ -312,7 +312,7 @@ private fun Details(
                 onClick = onRemove,
                 modifier = Modifier.fillMaxWidth().padding(top = Space.md),
                 style = ButtonStyle.Outlined,
-                leadingIcon = Icons.trash,
+                icon = Icons.trash,
                 destructive = true,
             )
         }
