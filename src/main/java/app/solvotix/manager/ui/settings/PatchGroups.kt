@@ -38,6 +38,7 @@ import app.solvotix.manager.ui.components.GroupedItem
 import app.solvotix.manager.ui.components.Sheet
 import app.solvotix.manager.ui.components.StateMessage
 import app.solvotix.manager.ui.components.itemGroup
+import app.solvotix.manager.ui.theme.Layout
 import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.lookOf
@@ -111,7 +112,7 @@ fun LazyListScope.patchSection(
     onOpen: ((LocalizedPatch) -> Unit)? = null,
 ) {
     pageSection(Res.string.app_patches)
-    if (groups == null) item { Placeholder(Modifier.padding(horizontal = Layout.pageGutter)) } else {
+    if (groups == null) item { Placeholder(Modifier.padding(horizontal = Layout.margin)) } else {
         item { AppFilters(groups, filter, onFilter) }
         // Groups with no patches are skipped even when the filter selects them, so an empty result
         // shows the no-match message instead of a bare header.
@@ -132,7 +133,7 @@ fun LazyListScope.patchSection(
                 for (patch in group.patches) item(key = "$pkg/${patch.meta.spec.id}") { shape ->
                     val text = patch.text
                     GroupedItem(
-                        headline = text.name,
+                        title = text.name,
                         shape = shape,
                         supporting = text.description.ifEmpty { null },
                         icon = Icons.patch,
@@ -172,7 +173,7 @@ fun AppsSheet(groups: List<PatchGroup>, onDismiss: () -> Unit, onChoose: (AppFil
         ItemGroup {
             for (group in groups) item { shape ->
                 GroupedItem(
-                    headline = group.name(),
+                    title = group.name(),
                     supporting = pluralStringResource(Res.plurals.home_patches, group.patches.size, group.patches.size),
                     shape = shape,
                     leading = { PatchGroupIcon(group, Sizes.appIconSm) },

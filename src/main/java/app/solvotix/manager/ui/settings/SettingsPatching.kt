@@ -54,7 +54,7 @@ internal fun LazyListScope.patchingSection(
             // corners when the optional rows are left out.
             GroupedItem(
                 title = stringResource(Res.string.settings_sources),
-                leading = stringResource(Res.string.settings_sources_supporting),
+                supporting = stringResource(Res.string.settings_sources_supporting),
                 icon = Icons.layers,
                 selected = sourcesOpen,
                 trailing = { Icon(Icons.chevronRight, contentDescription = null) },
@@ -68,7 +68,7 @@ internal fun LazyListScope.patchingSection(
                 checked = settings.autoUpdateBundles,
                 onCheckedChange = viewModel::setAutoUpdateBundles,
                 icon = Icons.refresh,
-                leading = stringResource(
+                supporting = stringResource(
                     if (settings.autoUpdateBundles) {
                         Res.string.settings_update_supporting
                     } else {
@@ -105,7 +105,7 @@ internal fun LazyListScope.patchingSection(
                 checked = settings.allowIncompatiblePatches,
                 onCheckedChange = viewModel::setAllowIncompatiblePatches,
                 icon = Icons.warning,
-                leading = stringResource(Res.string.settings_other_versions_supporting),
+                supporting = stringResource(Res.string.settings_other_versions_supporting),
                 shape = it,
             )
         }
@@ -123,16 +123,16 @@ internal fun PlayProtectDialog(onDismiss: () -> Unit) {
     val uri = LocalUriHandler.current
     Dialog(
         title = stringResource(Res.string.settings_play_protect),
-        message = stringResource(Res.string.play_protect_dialog_body),
+        body = stringResource(Res.string.play_protect_dialog_body),
         icon = Icons.shieldCheck,
         actions = listOf(
             DialogAction(stringResource(Res.string.play_protect_keep), onDismiss),
-            DialogAction(stringResource(Res.string.play_protect_open)) {
+            DialogAction(stringResource(Res.string.play_protect_open), {
                 // The dialog is closed after the link is handed to the URI handler, so it does not
                 // stay open behind the opened page.
                 uri.openUri(PlayProtectUrl)
                 onDismiss()
-            },
+            }),
         ),
         onDismiss = onDismiss,
     )
@@ -195,7 +195,7 @@ private fun AutoUpdateAppsItem(
             }
         },
         icon = Icons.patch,
-        leading = stringResource(
+        supporting = stringResource(
             if (on) Res.string.settings_update_apps_supporting
             else Res.string.settings_update_apps_supporting_off,
         ),
