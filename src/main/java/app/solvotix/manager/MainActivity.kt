@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
         // delivered again and repeat the update or import.
         if (savedInstanceState == null) handle(intent)
         // Lets the content root take focus so a tap outside a text field can clear focus from it.
-        findViewById<ViewGroup>(android.R.id.content).isFocusableInTouchMode = true
+        findViewById<ViewGroup>(android.R.id.content)!!.isFocusableInTouchMode = true
 
         setContent {
             val settings by graph.settings.settings.collectAsStateWithLifecycle()
@@ -62,6 +62,12 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** Coming to the foreground checks for updates, on the checks' own cooldown. */
+    override fun onStart() {
+        super.onStart()
+        graph.updateChecks.onForeground()
+    }
+
     /**
      * A running activity receives later intents here, so they go through the same handling as the
      * launch one.
@@ -73,6 +79,6 @@ class MainActivity : ComponentActivity() {
 
     private fun handle(intent: Intent) {
         if (intent.action == "app.solvotix.manager.action.UPDATE_APPS") graph.updateAllApps()
-        sourceInput(intent)?.let { graph.sourceImports.open(it) }
+        intent.sourceInput()?.let { graph.sourceImports.open(it) }
     }
 }

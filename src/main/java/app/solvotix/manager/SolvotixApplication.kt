@@ -3,6 +3,7 @@ package app.solvotix.manager
 import android.app.Application
 import android.os.Build
 import android.system.Os
+import androidx.work.Configuration
 
 import app.solvotix.manager.platform.AndroidApkPresentationReader
 import app.solvotix.manager.platform.AndroidBackgroundRun
@@ -20,9 +21,13 @@ import app.solvotix.sdk.SolvotixAndroidHost
 import io.github.vinceglb.filekit.PlatformFile
 
 /**
- * Builds the app-wide dependency graph once per process.
+ * Builds the app-wide dependency graph once per process. WorkManager starts on demand with the
+ * configuration given here.
  */
-class SolvotixApplication : Application() {
+class SolvotixApplication : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     /**
      * Set only in onCreate, so reading it before the application is created throws.
      */

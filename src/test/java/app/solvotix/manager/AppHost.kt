@@ -1,0 +1,68 @@
+package app.solvotix.manager
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part in starting the app under Robolectric, which has already made the manifest's
+ * application: it launches the manifest's launcher activity, lets it settle, and reads its screen.
+ */
+object AppHost {
+    /** Launches the launcher activity with [intent] (the plain launch intent when null) and lets it settle. */
+    fun launch(intent: Intent? = null): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName))
+        val component = checkNotNull(launch.component)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, (intent ?: launch).setComponent(component)).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Runs the main looper a while, giving the app's background work time to answer. */
+    fun settle() = repeat(20) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** The texts on [activity]'s screen, from its views and its Compose content, in order. */
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { listOf(it.text) }.orEmpty() +
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.children.flatMap { texts(it) }
+
+    /** Draws [activity]'s window into a PNG at [file] (needs Robolectric's native graphics). */
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
