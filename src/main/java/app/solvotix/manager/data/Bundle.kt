@@ -20,4 +20,6 @@ data class Bundle(
     val prereleases: Boolean = false,
     val official: Boolean = false,
     val author: String = "",
+    /** The notes of the updates installed since the user last dismissed them. */
+    val whatsNew: WhatsNew? = null,
 )

@@ -157,6 +157,8 @@ class BundleRepository(
             prereleases = replaced.firstOrNull()?.prereleases ?: false,
             official = official,
             author = staged.metadata.author,
+            whatsNew = WhatsNew(staged.metadata.version, staged.notes)
+                .let { notes -> replaced.firstOrNull()?.whatsNew?.then(notes) ?: notes.takeUnless { it.isEmpty } },
         )
         val ids = replaced.map { it.id }.toSet()
         store.update { library -> library.copy(bundles = library.bundles.filterNot { it.id in ids } + bundle) }
@@ -260,6 +262,8 @@ class BundleRepository(
     suspend fun setEnabled(id: String, enabled: Boolean) = edit(id) { it.copy(enabled = enabled) }
 
     suspend fun setPrereleases(id: String, enabled: Boolean) = edit(id) { it.copy(prereleases = enabled) }
+
+    suspend fun dismissWhatsNew(id: String) = edit(id) { it.copy(whatsNew = null) }
 
     private suspend fun edit(id: String, change: (Bundle) -> Bundle) {
         store.update { library -> library.copy(bundles = library.bundles.map { if (it.id == id) change(it) else it }) }

@@ -24,6 +24,7 @@ import app.solvotix.manager.resources.try_again
 import app.solvotix.manager.ui.describe
 import app.solvotix.manager.ui.components.DialogAction
 import app.solvotix.manager.ui.components.Icons
+import app.solvotix.manager.ui.components.Loading
 import app.solvotix.manager.ui.components.MarkdownText
 import app.solvotix.manager.ui.components.StateMessage
 import app.solvotix.manager.ui.settings.SettingsPage
@@ -51,7 +52,7 @@ fun AnnouncementScreen(viewModel: AnnouncementViewModel, onBack: () -> Unit) {
         // Copied into a local so the smart casts to Failed and Loaded hold; the delegated property
         // cannot be smart cast.
         when (val current = state) {
-            AnnouncementState.Loading -> item { LoadingItem() }
+            AnnouncementState.Loading -> item { Loading() }
             is AnnouncementState.Failed -> item {
                 StateMessage(
                     icon = Icons.megaphone,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Blank or missing content yields no parsed body.
-private suspend fun Announcement.news() = UpdateItem.News(this, content?.takeIf(String::isNotBlank)?.let {
+internal suspend fun Announcement.news() = UpdateItem.News(this, content?.takeIf(String::isNotBlank)?.let {
     // Markdown parsing runs on the Default dispatcher so the caller's thread is not held during
     // CPU-bound work; the suspend caller resumes with the parsed state, or null when no content
     // exists.
@@ -18,5 +18,5 @@ private suspend fun Announcement.news() = UpdateItem.News(this, content?.takeIf(
 })
 
 // Pairs each resolved entry with the release it came from.
-private suspend fun List<PublishedRelease>.items(source: Bundle) = entries(map(PublishedRelease::note)).zip(this)
+internal suspend fun List<PublishedRelease>.items(source: Bundle?) = map(PublishedRelease::note).entries().zip(this)
     .map { (entry, release) -> UpdateItem.Release(source, entry, release.prerelease) }

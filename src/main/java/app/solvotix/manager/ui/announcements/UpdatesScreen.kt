@@ -33,6 +33,7 @@ import app.solvotix.manager.resources.updates_empty
 import app.solvotix.manager.resources.updates_failed
 import app.solvotix.manager.resources.updates_patches
 import app.solvotix.manager.ui.components.Icons
+import app.solvotix.manager.ui.components.Loading
 import app.solvotix.manager.ui.components.StateMessage
 import app.solvotix.manager.ui.components.DialogAction
 import app.solvotix.manager.ui.components.GroupedItem
@@ -68,7 +69,7 @@ fun UpdatesScreen(viewModel: UpdatesViewModel, onBack: () -> Unit, onOpen: (Rout
     val retryAction = DialogAction(retry, onRetry)
     SettingsPage(stringResource(Res.string.settings_updates), onBack) {
         when (val current = state) {
-            UpdatesState.Loading -> item { UpdatesLoading() }
+            UpdatesState.Loading -> item { Loading() }
             is UpdatesState.Failed -> item {
                 StateMessage(
                     Icons.megaphone,
@@ -155,7 +156,7 @@ private fun ExpandedUpdate(item: UpdateItem, onOpen: (Route) -> Unit, modifier: 
             item.entry,
             modifier,
             item.title(),
-            onOpen = { onOpen(item.route) },
+            onClick = { onOpen(item.route) },
         )
         is UpdateItem.News -> Surface(
             shape = RoundedCornerShape(Radius.lg),

@@ -26,7 +26,7 @@ class UpdatesViewModel(private val graph: AppGraph) : ViewModel() {
     private val releases = MutableStateFlow<Result<List<UpdateItem.Release>>?>(null)
 
     val state: StateFlow<UpdatesState> = graph.announcements.feed.combine(releases) { feed, releases ->
-        val newsItems = (feed as? AnnouncementFeed.Loaded)?.announcements?.map { news(it) }
+        val newsItems = (feed as? AnnouncementFeed.Loaded)?.announcements?.map { it.news() }
         val items = releases?.getOrNull()
         when {
             // Loading lasts until both sources have answered, so a partial list never flashes in
@@ -71,7 +71,7 @@ class UpdatesViewModel(private val graph: AppGraph) : ViewModel() {
                 }.orEmpty()
                 val manager = fetchManagerReleases(settings.serverUrl)
                     .filter { settings.managerPrereleases || !it.prerelease }
-                    .items(bundle = null)
+                    .items(source = null)
                 Result.success(patch + manager)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so a cleared view model is not recorded as a failed

@@ -43,7 +43,7 @@ internal fun AppUpdateCard(
     action = {
         if (update.startable) {
             Button(
-                stringResource(update.updateAction()),
+                stringResource(updateAction(update)),
                 onClick = onUpdate,
                 size = ButtonSize.Medium,
             )

@@ -154,8 +154,8 @@ fun HomeScreen(
                 val notes = bundle.whatsNew ?: continue
                 WhatsNewCard(
                     bundle = bundle,
-                    notes = notes,
-                    onShow = { onOpen(Route.WhatsNew(bundle.id)) },
+                    whatsNew = notes,
+                    onOpen = { onOpen(Route.WhatsNew(bundle.id)) },
                     onDismiss = { viewModel.dismissWhatsNew(bundle.id) },
                     modifier = cardModifier,
                 )
@@ -177,7 +177,7 @@ fun HomeScreen(
             bar = {
                 HomeBar(
                     query = query,
-                    onQueryChange = viewModel::onQuery,
+                    onQueryChange = viewModel::setQuery,
                     onSettings = onSettings,
                     onPickFile = pick,
                     picking = picking,
@@ -221,9 +221,9 @@ fun HomeScreen(
 
                 // No patches and no patched apps: nothing for a list to show.
                 home.noPatches && home.patched.isEmpty() -> NoPatches(
-                    showingUpdater = manager != null,
-                    syncFailure = syncFailure,
-                    onRetry = viewModel::retryLoad,
+                    updateRequired = manager != null,
+                    failure = syncFailure,
+                    onRetry = viewModel::retrySync,
                     modifier = Modifier.padding(padding),
                 )
 
@@ -242,13 +242,13 @@ fun HomeScreen(
                     )
 
                 else -> AppList(
-                    list = home,
-                    appUpdates = shown,
-                    showPickAll = viewModel.canShowAll,
-                    contentPadding = padding,
-                    currentRoute = selected,
+                    state = home,
+                    updates = shown,
+                    canShowAll = viewModel.canShowAll,
+                    padding = padding,
+                    selected = selected,
                     onShowAll = viewModel::showAll,
-                    onAutoUpdateChange = viewModel::setAutoUpdate,
+                    onHideOthers = viewModel::hideOthers,
                     // A held update goes to a decision first: the human check or the stopped
                     // dialog. Otherwise it installs straight away.
                     onUpdate = { shown ->
@@ -260,7 +260,7 @@ fun HomeScreen(
                             else -> viewModel.updateApp(shown)
                         }
                     },
-                    onPickSuggestion = viewModel::pickSuggestion,
+                    onUpdateAll = viewModel::updateAllApps,
                     onOpen = { onOpen(Route.App(it)) },
                 )
             }
@@ -284,8 +284,8 @@ fun HomeScreen(
     resolving?.let { shown ->
         shown.humanCheck?.let { check ->
             HumanCheckSheet(
-                check = check,
-                onProceed = { resolving = null; viewModel.updateApp(shown) },
+                url = check,
+                onVerified = { resolving = null; viewModel.updateApp(shown) },
                 onDismiss = { resolving = null },
             )
         }
