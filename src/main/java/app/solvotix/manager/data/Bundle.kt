@@ -20,4 +20,6 @@ data class Bundle(
     val prereleases: Boolean = false,
     val official: Boolean = false,
     val author: String = "",
+    /** The notes of the updates it got since they were last read; null when there are none. */
+    val whatsNew: WhatsNew? = null,
 )

@@ -157,6 +157,11 @@ class BundleRepository(
             prereleases = replaced.firstOrNull()?.prereleases ?: false,
             official = official,
             author = staged.metadata.author,
+            // An update's notes join those of earlier updates not read yet.
+            whatsNew = staged.notes.takeIf { it.isNotEmpty() }?.let { notes ->
+                val news = WhatsNew(staged.metadata.version, notes)
+                replaced.firstOrNull()?.whatsNew?.then(news) ?: news
+            },
         )
         val ids = replaced.map { it.id }.toSet()
         store.update { library -> library.copy(bundles = library.bundles.filterNot { it.id in ids } + bundle) }

@@ -43,6 +43,8 @@ import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.lookOf
 import app.solvotix.sdk.PatchMetadata
+import app.solvotix.manager.ui.components.Chevron
+import app.solvotix.manager.ui.components.Loading
 
 /** Groups visible patches by the apps they declare, plus a catch-all for universal ones. */
 suspend fun AppGraph.patchGroups(patches: List<PatchMetadata>): List<PatchGroup> {
@@ -112,7 +114,7 @@ fun LazyListScope.patchSection(
     onOpen: ((LocalizedPatch) -> Unit)? = null,
 ) {
     pageSection(Res.string.app_patches)
-    if (groups == null) item { Placeholder(Modifier.padding(horizontal = Layout.margin)) } else {
+    if (groups == null) item { Loading(Modifier.padding(horizontal = Layout.margin)) } else {
         item { AppFilters(groups, filter, onFilter) }
         // Groups with no patches are skipped even when the filter selects them, so an empty result
         // shows the no-match message instead of a bare header.
@@ -140,7 +142,7 @@ fun LazyListScope.patchSection(
                         selected = opened == patch.meta.spec.id,
                         // Keyed by the patch so the click lambdas stay stable across rebuilds.
                         onClick = onOpen?.let { remember(it, patch) { { it(patch) } } },
-                        trailing = if (onOpen != null) ChevronEnd else null,
+                        trailing = if (onOpen != null) ({ Chevron() }) else null,
                     )
                 }
             }
@@ -178,7 +180,7 @@ fun AppsSheet(groups: List<PatchGroup>, onDismiss: () -> Unit, onChoose: (AppFil
                     shape = shape,
                     leading = { PatchGroupIcon(group, Sizes.appIconSm) },
                     onClick = remember(onChoose, group) { { onChoose(AppFilter.Only(group.app?.packageName)) } },
-                    trailing = ChevronEnd,
+                    trailing = { Chevron() },
                 )
             }
         }

@@ -26,6 +26,7 @@ import app.solvotix.manager.ui.components.itemGroup
 import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
 import org.jetbrains.compose.resources.stringResource
+import app.solvotix.manager.resources.patch_any_app
 
 /**
  * The screen only displays patch details; nothing here writes back to the view model.
@@ -73,7 +74,14 @@ fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
         pageSection(Res.string.patch_works_with)
         itemGroup {
             if (meta.universal) {
-                item { shape -> GroupedItem(title = "Universal patch · works on any device", shape = shape) }
+                item { shape ->
+                    GroupedItem(
+                        title = stringResource(Res.string.patch_any_app),
+                        shape = shape,
+                        supporting = stringResource(Res.string.patch_any_version),
+                        icon = Icons.layers,
+                    )
+                }
             }
             // A patch can be universal and also list declared apps; both kinds of row are shown in
             // the same group.

@@ -3,7 +3,7 @@ package app.solvotix.manager.ui.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.solvotix.manager.AppGraph
-import app.solvotix.manager.sdk.getDeclared
+import app.solvotix.manager.sdk.declared
 import app.solvotix.manager.ui.components.AppLook
 import app.solvotix.manager.ui.lookOf
 import app.solvotix.sdk.PatchMetadata
@@ -31,6 +31,6 @@ class PatchViewModel(
      * last look winning; an absent patch yields an empty map.
      */
     val apps: StateFlow<Map<String, AppLook>> = patch
-        .map { p -> (p?.getDeclared() ?: emptyList()).associate { cp -> cp.getPackage() to lookOf(graph, cp.getPackage()) } }
+        .map { p -> (p?.declared ?: emptyList()).associate { cp -> cp.`package` to lookOf(graph, cp.`package`) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyMap())
 }

@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.StringResource
 /**
  * One permission entry with its icon and two string resources for title and supporting text.
  */
-private data class PermissionRow(
+internal data class PermissionRow(
     val permission: Permission,
     val icon: ImageVector,
     val title: StringResource,

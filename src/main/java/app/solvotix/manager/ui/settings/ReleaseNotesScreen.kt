@@ -35,6 +35,7 @@ import app.solvotix.manager.ui.components.Button
 import app.solvotix.manager.ui.components.ButtonStyle
 import app.solvotix.manager.ui.components.DialogAction
 import app.solvotix.manager.ui.components.Icons
+import app.solvotix.manager.ui.components.Loading
 import app.solvotix.manager.ui.components.MarkdownText
 import app.solvotix.manager.ui.components.StateMessage
 import app.solvotix.manager.ui.theme.Radius
@@ -72,7 +73,7 @@ fun ReleasesScreen(viewModel: ReleasesViewModel, onBack: () -> Unit) {
     SettingsPage(
         title = stringResource(Res.string.releases_title),
         onBack = onBack,
-        actions = {
+        footer = {
             Button(
                 text = stringResource(Res.string.releases_check),
                 onClick = viewModel::check,
@@ -86,7 +87,7 @@ fun ReleasesScreen(viewModel: ReleasesViewModel, onBack: () -> Unit) {
         // Copying state into a local lets the smart casts to Failed and Loaded hold inside each
         // branch.
         when (val current = state) {
-            ReleasesState.Loading -> item { EntityListSkeleton() }
+            ReleasesState.Loading -> item { Loading() }
             is ReleasesState.Failed -> item {
                 StateMessage(
                     icon = Icons.layers,
@@ -109,7 +110,7 @@ fun ReleaseScreen(viewModel: ReleasesViewModel, title: String, onBack: () -> Uni
     val state by viewModel.state.collectAsStateWithLifecycle()
     SettingsPage(title = title, onBack = onBack) {
         when (val current = state) {
-            ReleasesState.Loading -> item { EntityListSkeleton() }
+            ReleasesState.Loading -> item { Loading() }
             is ReleasesState.Failed -> item {
                 StateMessage(icon = Icons.layers, title = stringResource(Res.string.releases_failed), detail = describe(current.error),
                     action = DialogAction(stringResource(Res.string.try_again), onClick = viewModel::load))

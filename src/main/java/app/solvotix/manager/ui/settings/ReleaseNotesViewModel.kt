@@ -38,8 +38,8 @@ private suspend fun managerNotes(graph: AppGraph): List<ReleaseNote> {
 
 /** Every release of one bundle. */
 fun bundleReleases(graph: AppGraph, bundleId: String): ReleasesViewModel = ReleasesViewModel(
-    loadNotes = { bundleNotes(graph, bundleId) },
-    refresh = {
+    load = { bundleNotes(graph, bundleId) },
+    check = {
         graph.bundles.installed().firstOrNull { it.id == bundleId }?.let { graph.bundleSyncer.check(it).join() }
         Unit
     },
@@ -47,7 +47,7 @@ fun bundleReleases(graph: AppGraph, bundleId: String): ReleasesViewModel = Relea
 
 /** One release (bundle or manager) — same notes data, filtered by version. */
 fun release(graph: AppGraph, bundleId: String?, version: String): ReleasesViewModel = ReleasesViewModel(
-    loadNotes = {
+    load = {
         (if (bundleId == null) managerNotes(graph) else bundleNotes(graph, bundleId)).filter { it.version == version }
     },
 )

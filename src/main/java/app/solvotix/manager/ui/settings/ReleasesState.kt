@@ -1,7 +1,7 @@
 package app.solvotix.manager.ui.settings
 
 /** UI state of a releases list, whatever the notes source. */
-internal sealed interface ReleasesState {
+sealed interface ReleasesState {
     /**
      * Starting state until the first notes load finishes.
      */

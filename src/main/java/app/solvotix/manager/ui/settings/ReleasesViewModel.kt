@@ -50,7 +50,7 @@ class ReleasesViewModel(
             stateFlow.value = try {
                 // The explicit invoke calls the constructor lambda. A plain load() here would call
                 // this member function again.
-                ReleasesState.Loaded(entries(load.invoke()))
+                ReleasesState.Loaded(load.invoke().entries())
             } catch (failure: CancellationException) {
                 throw failure
             } catch (failure: Exception) {

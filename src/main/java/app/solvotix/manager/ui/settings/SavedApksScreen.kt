@@ -19,6 +19,11 @@ import app.solvotix.manager.ui.components.itemGroup
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.versionLabel
 import org.jetbrains.compose.resources.stringResource
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import app.solvotix.manager.resources.saved_empty_title
+import app.solvotix.manager.resources.saved_empty_body
+import app.solvotix.manager.ui.components.StateMessage
 
 /**
  * The "Saved APKs" page. Lists the saved APKs, each with a delete button, and has a single global
@@ -46,7 +51,14 @@ fun SavedApksScreen(viewModel: SavedApksViewModel, onBack: () -> Unit) {
         // The keep-downloads switch stays shown even with no saved APKs, since it governs future
         // downloads rather than the listed ones.
         if (rows.isEmpty()) {
-            item { EmptyState(Icons.`package`) }
+            item {
+                StateMessage(
+                    icon = Icons.`package`,
+                    title = stringResource(Res.string.saved_empty_title),
+                    detail = stringResource(Res.string.saved_empty_body),
+                    modifier = Modifier.padding(top = Space.md),
+                )
+            }
         } else {
             itemGroup(Space.md) {
                 rows.forEach { row ->

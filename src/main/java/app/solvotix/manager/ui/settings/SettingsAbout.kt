@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.navigation3.runtime.NavKey
+import app.solvotix.manager.EngineVersion
+import app.solvotix.manager.ManagerVersion
 import app.solvotix.manager.resources.Res
 import app.solvotix.manager.resources.about_meta
 import app.solvotix.manager.resources.about_meta_engine
@@ -85,16 +87,14 @@ internal fun LazyListScope.aboutCard(patchesVersion: String?) {
         // Read inside the item lambda because composition locals are only reachable from
         // composable content, not from the LazyListScope builder.
         val uriHandler = LocalUriHandler.current
-        // The app version is passed to the format string, not read from the build, so it must be
-        // updated here by hand on each release.
         AboutCard(
             name = stringResource(Res.string.app_name),
-            version = stringResource(Res.string.version, "0.44.0"),
+            version = stringResource(Res.string.version, ManagerVersion),
             meta = patchesVersion?.let {
-                // The "0.41.0" engine version is shown either way; only the patches version
-                // depends on the argument.
-                stringResource(Res.string.about_meta, "0.41.0", it)
-            } ?: stringResource(Res.string.about_meta_engine, "0.41.0"),
+                // The engine version is shown either way; only the patches version depends on the
+                // argument.
+                stringResource(Res.string.about_meta, EngineVersion, it)
+            } ?: stringResource(Res.string.about_meta_engine, EngineVersion),
         ) {
             Column(
                 verticalArrangement = Arrangement.spacedBy(Space.md),

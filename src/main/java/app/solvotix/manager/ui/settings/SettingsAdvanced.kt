@@ -44,7 +44,7 @@ fun LazyListScope.advancedSection(
     onEditServer: () -> Unit,
 ) {
     // The section header is added before the group so it sits above the grouped items in the list.
-    pageSection(this, Res.string.settings_advanced)
+    pageSection(Res.string.settings_advanced)
     itemGroup {
         item { shape ->
             GroupedItem(

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.solvotix.manager.managerLanguages
+import app.solvotix.manager.ManagerLanguages
 import app.solvotix.manager.data.Settings
 import app.solvotix.manager.data.Theme
 import app.solvotix.manager.resources.Res
@@ -106,7 +106,7 @@ internal fun LanguageDialog(current: String?, onChoose: (String?) -> Unit, onDis
     ) {
         ItemGroup(Modifier.fillMaxWidth()) {
             // null stands for the system default language
-            listOf<String?>(null).plus(managerLanguages).forEach { language ->
+            listOf<String?>(null).plus(ManagerLanguages).forEach { language ->
                 item {
                     GroupedItem(
                         title = languageLabel(language),

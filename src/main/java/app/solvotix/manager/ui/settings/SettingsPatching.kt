@@ -95,7 +95,7 @@ internal fun LazyListScope.patchingSection(
                 // message is returned.
                 item {
                     val fact = appUpdatesFactMessage()
-                    if (fact != null) MutedText(fact)
+                    if (fact != null) Note(fact)
                 }
             }
         }
@@ -111,6 +111,13 @@ internal fun LazyListScope.patchingSection(
         }
     }
 }
+
+/**
+ * The note under the app update switch on a device that asks before each install: Play Protect
+ * may stop the updates, and each install is confirmed by hand.
+ */
+@Composable
+private fun appUpdatesFactMessage(): String? = stringResource(Res.string.play_protect_dialog_body)
 
 // ---------------------------------------------------------------------------
 // Play Protect dialog

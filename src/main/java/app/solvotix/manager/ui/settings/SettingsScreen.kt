@@ -86,9 +86,9 @@ fun SettingsScreen(
             settings = settings,
             permissions = permissions,
             asksBeforeUpdates = asksBeforeUpdates,
-            listVisible = listVisible,
+            sourcesOpen = listVisible,
             onOpen = onOpen,
-            onAutoUpdateChange = { enabled ->
+            onAutoUpdateApps = { enabled ->
                 viewModel.setAutoUpdateApps(enabled)
                 showPlayProtectDialog = enabled && asksBeforeUpdates
             },
@@ -103,27 +103,27 @@ fun SettingsScreen(
         appearanceSection(
             viewModel = viewModel,
             settings = settings,
-            onChangeLanguage = { showLanguageDialog = true },
-            onChangeTheme = { showThemeDialog = true },
+            onChooseLanguage = { showLanguageDialog = true },
+            onChooseTheme = { showThemeDialog = true },
         )
 
         deviceSection(
             viewModel = viewModel,
             settings = settings,
             permissions = permissions,
-            askingForRoot = askingRoot,
+            askingRoot = askingRoot,
         )
 
         advancedSection(
             viewModel = viewModel,
             settings = settings,
-            onChangeServerUrl = { showServerDialog = true },
+            onEditServer = { showServerDialog = true },
         )
 
         aboutSection(
             open = detail,
             onOpen = onOpen,
-            onShowLicenses = { showLicenseSheet = true },
+            onReadLicense = { showLicenseSheet = true },
         )
     }
 
@@ -132,7 +132,7 @@ fun SettingsScreen(
     if (showServerDialog) {
         ServerDialog(
             current = settings.serverUrl,
-            onConfirm = { url ->
+            onSave = { url ->
                 viewModel.setServerUrl(url)
                 showServerDialog = false
             },
@@ -143,7 +143,7 @@ fun SettingsScreen(
     if (showLanguageDialog) {
         LanguageDialog(
             current = settings.language,
-            onSelect = { tag ->
+            onChoose = { tag ->
                 viewModel.setLanguage(tag)
                 showLanguageDialog = false
             },
@@ -154,7 +154,7 @@ fun SettingsScreen(
     if (showThemeDialog) {
         ThemeDialog(
             current = settings.theme,
-            onSelect = { theme ->
+            onChoose = { theme ->
                 viewModel.setTheme(theme)
                 showThemeDialog = false
             },

@@ -39,6 +39,9 @@ import app.solvotix.manager.ui.rememberClipboardCopy
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.theme.extendedTypography
 import org.jetbrains.compose.resources.stringResource
+import app.solvotix.manager.resources.signing_none_title
+import app.solvotix.manager.resources.signing_none_body
+import app.solvotix.manager.ui.components.StateMessage
 
 /**
  * Shows the signing key's fingerprint and lets the user export, import or reset the key.
@@ -49,18 +52,24 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
     val importing by viewModel.importing.collectAsStateWithLifecycle()
     val copyToClipboard = rememberClipboardCopy()
     var confirmExport by rememberSaveable { mutableStateOf(false) }
-    var confirmImport by rememberSaveable { mutableStateOf(false) }
+    var confirmReset by rememberSaveable { mutableStateOf(false) }
 
     val fingerprintLabel = stringResource(Res.string.signing_fingerprint)
     SettingsPage(
         title = stringResource(Res.string.settings_signing),
         onBack = onBack,
-        items = {
+        content = {
             val current = key
             if (current == null) {
                 // With no key yet, a syncing placeholder takes the fingerprint's place, and only
                 // the import action is offered below.
-                item { SyncingItem() }
+                item {
+                    StateMessage(
+                        icon = Icons.key,
+                        title = stringResource(Res.string.signing_none_title),
+                        detail = stringResource(Res.string.signing_none_body),
+                    )
+                }
             } else {
                 itemGroup {
                     item { shape ->
@@ -77,7 +86,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                     }
                 }
             }
-            itemGroup(gap = Space.md) {
+            itemGroup(top = Space.md) {
                 if (current != null) {
                     item { shape ->
                         GroupedItem(
@@ -109,7 +118,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                             supporting = stringResource(Res.string.signing_reset_supporting),
                             icon = Icons.trash,
                             titleColor = MaterialTheme.colorScheme.error,
-                            onClick = { confirmImport = true },
+                            onClick = { confirmReset = true },
                         )
                     }
                 }
@@ -145,17 +154,18 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
         )
     }
 
-    // Named confirmImport but it gates the reset dialog, whose confirm runs viewModel.reset. The
-    // flag is never cleared on confirm here, so closing the dialog after a reset depends only on
-    // the dismiss path or on leaving the screen.
-    if (confirmImport) {
+    // The flag is cleared on confirm as on dismiss, so the dialog closes once the reset starts.
+    if (confirmReset) {
         ConfirmDialog(
             title = stringResource(Res.string.signing_reset_title),
             body = stringResource(Res.string.signing_reset_body),
             icon = Icons.warning,
             confirm = stringResource(Res.string.signing_reset),
-            onConfirm = viewModel::reset,
-            onDismiss = { confirmImport = false },
+            onConfirm = {
+                confirmReset = false
+                viewModel.reset()
+            },
+            onDismiss = { confirmReset = false },
         )
     }
 }

@@ -120,11 +120,11 @@ fun SourceReviewScreen(
         title = draft?.staged?.metadata?.name ?: community?.name ?: stringResource(Res.string.sources_add),
         onBack = onBack,
         state = list,
-        actions = draft?.let {
+        footer = draft?.let {
             {
                 Button(
                     stringResource(if (it.replacing != null) Res.string.sources_replace else Res.string.sources_add_link),
-                    onClick = viewModel::add,
+                    onClick = viewModel::confirm,
                     modifier = Modifier.weight(1f),
                     loading = it.saving,
                 )

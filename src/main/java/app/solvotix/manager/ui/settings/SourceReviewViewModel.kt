@@ -32,7 +32,7 @@ class SourceReviewViewModel(private val graph: AppGraph) : ViewModel() {
     private val imports = graph.sourceImports
 
     /** The import lifecycle. */
-    val state: StateFlow<SourceImport> = imports.current
+    val state: StateFlow<SourceImport?> = imports.current
 
     /**
      * The community feed's card for a URL import or a staged source: matched by
@@ -56,7 +56,7 @@ class SourceReviewViewModel(private val graph: AppGraph) : ViewModel() {
     val groups: StateFlow<List<PatchGroup>?> = imports.current
         .map { (it as? SourceImport.Reviewing)?.staged?.patches }
         .distinctUntilChanged()
-        .mapLatest { patches -> patches?.let { patchGroups(graph, it) } }
+        .mapLatest { patches -> patches?.let { graph.patchGroups(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**

@@ -61,6 +61,10 @@ import app.solvotix.manager.ui.theme.extendedTypography
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
+import app.solvotix.manager.resources.source_delisted_title
+import app.solvotix.manager.resources.source_delisted_body
+import app.solvotix.manager.ui.components.Chevron
+import app.solvotix.manager.ui.components.ExternalMark
 
 /**
  * Settings screen for one source [Bundle]: its details, a searchable patch list, and dialogs for
@@ -98,8 +102,8 @@ fun SourceScreen(
     SettingsPage(
         title = active.name,
         onBack = onBack,
-        listState = listState,
-        titleRow = {
+        state = listState,
+        footer = {
             SearchBar(
                 query = query,
                 onQueryChange = viewModel::setQuery,
@@ -123,11 +127,11 @@ fun SourceScreen(
             )
         }
         patchSection(
-            matching = matching,
+            groups = matching,
             filter = filter,
             onFilter = viewModel::setFilter,
             query = query,
-            openedId = (route as? Route.Patch)?.patchId,
+            opened = (route as? Route.Patch)?.patchId,
         ) { patch -> onOpen(Route.Patch(active.id, patch.meta.spec.id)) }
     }
 
@@ -137,7 +141,7 @@ fun SourceScreen(
         AppsSheet(
             groups = groups.orEmpty(),
             onDismiss = { apps = false },
-            onPick = { chosen ->
+            onChoose = { chosen ->
                 apps = false
                 viewModel.setFilter(chosen)
                 scope.launch { listState.animateScrollToItem(PatchesIndex) }
@@ -216,7 +220,17 @@ private fun Details(
         if (delisted) {
             // The delisted notice gets its own group with bottom padding, so it stays apart from
             // the regular rows.
-            ItemGroup(Modifier.padding(bottom = Space.md)) { item { delistedNotice() } }
+            ItemGroup(Modifier.padding(bottom = Space.md)) {
+                item { shape ->
+                    GroupedItem(
+                        title = stringResource(Res.string.source_delisted_title),
+                        shape = shape,
+                        supporting = stringResource(Res.string.source_delisted_body),
+                        icon = Icons.warning,
+                        iconTint = MaterialTheme.colorScheme.error,
+                    )
+                }
+            }
         }
         ItemGroup {
             item { shape ->
@@ -241,7 +255,7 @@ private fun Details(
                     icon = Icons.`package`,
                     selected = releasesOpen,
                     onClick = if (bundle.followsUpdates) onReleases else null,
-                    trailing = if (bundle.followsUpdates) ({ versionTrailing() }) else null,
+                    trailing = if (bundle.followsUpdates) ({ Chevron() }) else null,
                 )
             }
             // The pre-release switch is shown only when the source follows updates.
@@ -264,7 +278,7 @@ private fun Details(
                     supporting = bundle.origin,
                     icon = Icons.source,
                     onClick = open,
-                    trailing = if (web != null) ({ originLink() }) else null,
+                    trailing = if (web != null) ({ ExternalMark() }) else null,
                 )
             }
             item { shape ->
@@ -282,7 +296,7 @@ private fun Details(
                     },
                     icon = Icons.shieldCheck,
                     onClick = onSigner,
-                    trailing = { signerTrailing() },
+                    trailing = { Chevron() },
                 )
             }
             if (groups != null) {
@@ -300,7 +314,7 @@ private fun Details(
                         supporting = summary,
                         icon = Icons.phone,
                         onClick = onApps,
-                        trailing = { appsTrailing() },
+                        trailing = { Chevron() },
                     )
                 }
             }

@@ -51,7 +51,7 @@ class SourceViewModel(
     /** Null while there are no patches for this bundle. */
     val groups: StateFlow<List<PatchGroup>?> = graph.bundles.patches
         .map { it?.get(id) }
-        .mapLatest { wires -> wires?.let { patchGroups(graph, it) } }
+        .mapLatest { wires -> wires?.let { graph.patchGroups(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /**

@@ -75,11 +75,11 @@ fun SourcesScreen(
     // Highlight the row whose detail is shown in the side pane.
     val selected = LocalDetailRoute.current as? Route.Source
 
-    // The actions slot is a row scope, so weight(1f) lets the add button fill the available width.
+    // The footer slot is a row scope, so weight(1f) lets the add button fill the available width.
     SettingsPage(
         title = stringResource(Res.string.sources_title),
         onBack = onBack,
-        actions = {
+        footer = {
             Button(
                 stringResource(Res.string.sources_add),
                 onClick = viewModel::add,
@@ -116,7 +116,7 @@ fun SourcesScreen(
         }
 
         // The community catalogue of bundles that can be added.
-        pageSection(stringResource(Res.string.sources_community))
+        pageSection(Res.string.sources_community)
         // Each community state maps to exactly one item or group. Only a failed fetch offers a
         // retry; an empty catalogue does not.
         when (val section = community) {
@@ -188,7 +188,7 @@ fun SourcesScreen(
  * The grey note paragraph. Used where there is nothing to list.
  */
 @Composable
-private fun Note(text: String) {
+internal fun Note(text: String) {
     Text(
         text,
         modifier = Modifier.padding(horizontal = Space.lg, vertical = Space.sm),

@@ -30,7 +30,7 @@ class SourcesViewModel(private val graph: AppGraph) : ViewModel() {
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** The import awaiting a trust decision. */
-    val pending: StateFlow<StagedBundle> = graph.bundles.pending
+    val pending: StateFlow<StagedBundle?> = graph.bundles.pending
 
     /**
      * Runs source tasks one at a time in the view model scope, reporting through graph.notices;
