@@ -134,10 +134,10 @@ private fun LazyListScope.releaseCards(entries: List<ReleaseEntry>, scrollTop: B
 }
 
 @Composable
-fun ReleaseCard(entry: ReleaseEntry, modifier: Modifier = Modifier, title: String = entry.note.version, onClick: (() -> Unit)? = null) {
+fun ReleaseCard(entry: ReleaseEntry, modifier: Modifier = Modifier, title: String = entry.note.version, onOpen: (() -> Unit)? = null) {
     val colors = MaterialTheme.colorScheme
     Surface(
-        modifier = modifier.fillMaxWidth().then(if (onClick != null) Modifier.clip(RoundedCornerShape(Radius.lg)).clickable(onClick = onClick) else Modifier),
+        modifier = modifier.fillMaxWidth().then(if (onOpen != null) Modifier.clip(RoundedCornerShape(Radius.lg)).clickable(onClick = onOpen) else Modifier),
         shape = RoundedCornerShape(Radius.lg),
         color = colors.surfaceContainer,
     ) {

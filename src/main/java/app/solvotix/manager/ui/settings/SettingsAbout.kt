@@ -62,7 +62,7 @@ private data class Social(
  */
 private const val RequestsUrl = "https://project.example/requests/"
 private const val NoticeUrl = "https://git.project.example/team/app/src/branch/main/NOTICE"
-private const val LicenseUrl = "https://www.gnu.org/licenses/agpl-3.0.html"
+private const val LicenseUrl = "https://www.gnu.org/licenses/gpl-3.0.html"
 private const val SourceUrl = "https://git.project.example/team/app"
 private const val MirrorUrl = "https://github.com/example-team/app"
 private const val DonationsUrl = "https://project.example/donate"
