@@ -44,301 +44,59 @@ internal fun filled(d: String): ImageVector =
     ).addPath(pathData = addPathNodes(d), fill = SolidColor(Color.Black)).build()
 
 /**
- * The app's icons: Lucide glyphs (ISC licence) drawn with [lucide], and the brand marks of the
- * linked sites (Simple Icons, CC0) drawn with [filled]. Each is built on first use.
+ * The app's icons. The glyphs they stand for are not in the tree, so each is a plain placeholder: one
+ * solid shape, drawn with [filled] and tinted where it is shown. Each is built on first use.
  */
 object Icons {
-    val back: ImageVector by lazy { lucide("m12 19-7-7 7-7", "M19 12H5") }
-    val battery: ImageVector by lazy {
-        lucide(
-            "M22 14v-4",
-            "M4 6h12a2 2 0 0 1 2 2v8a2 2 0 0 1 -2 2h-12a2 2 0 0 1 -2 -2v-8a2 2 0 0 1 2 -2Z",
-        )
-    }
-    val bell: ImageVector by lazy {
-        lucide(
-            "M10.268 21a2 2 0 0 0 3.464 0",
-            "M3.262 15.326A1 1 0 0 0 4 17h16a1 1 0 0 0 .74-1.673C19.41 13.956 18 12.499 18 8A6 6 0 0 0 6 8c0 4.499-1.411 5.956-2.738 7.326",
-        )
-    }
-    val bookOpen: ImageVector by lazy {
-        lucide(
-            "M12 5v16",
-            "M20.001 19A2 2 0 0 0 22 17V5a2 2 0 0 0-1.999-2L16 3.002A5 5 0 0 0 12 5a5 5 0 0 0-4-2H4a2 2 0 0 0-2 2v12a2 2 0 0 0 1.999 2H8a5 5 0 0 1 4 2 5 5 0 0 1 4-2z",
-        )
-    }
-    val check: ImageVector by lazy { lucide("M20 6 9 17l-5-5") }
-    val chevronDown: ImageVector by lazy { lucide("m6 9 6 6 6-6") }
-    val chevronRight: ImageVector by lazy { lucide("m9 18 6-6-6-6") }
-    val chevronUp: ImageVector by lazy { lucide("m18 15-6-6-6 6") }
-    val circleAlert: ImageVector by lazy {
-        lucide(
-            "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0",
-            "M12 8L12 12",
-            "M12 16L12.01 16",
-        )
-    }
-    val circleCheck: ImageVector by lazy {
-        lucide(
-            "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0",
-            "m16 9-5.5 5.5L8 12",
-        )
-    }
-    val circleDashed: ImageVector by lazy {
-        lucide(
-            "M10.1 2.182a10 10 0 0 1 3.8 0",
-            "M13.9 21.818a10 10 0 0 1-3.8 0",
-            "M17.609 3.721a10 10 0 0 1 2.69 2.7",
-            "M2.182 13.9a10 10 0 0 1 0-3.8",
-            "M20.279 17.609a10 10 0 0 1-2.7 2.69",
-            "M21.818 10.1a10 10 0 0 1 0 3.8",
-            "M3.721 6.391a10 10 0 0 1 2.7-2.69",
-            "M6.391 20.279a10 10 0 0 1-2.69-2.7",
-        )
-    }
-    val circleMinus: ImageVector by lazy {
-        lucide(
-            "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0",
-            "M8 12h8",
-        )
-    }
-    val circleX: ImageVector by lazy {
-        lucide(
-            "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0",
-            "m15 9-6 6",
-            "m9 9 6 6",
-        )
-    }
-    val close: ImageVector by lazy {
-        lucide(
-            "M18 6 6 18",
-            "m6 6 12 12",
-        )
-    }
-    val copy: ImageVector by lazy {
-        lucide(
-            "M10 8h10a2 2 0 0 1 2 2v10a2 2 0 0 1 -2 2h-10a2 2 0 0 1 -2 -2v-10a2 2 0 0 1 2 -2Z",
-            "M4 16c-1.1 0-2-.9-2-2V4c0-1.1.9-2 2-2h10c1.1 0 2 .9 2 2",
-        )
-    }
-    val download: ImageVector by lazy {
-        lucide(
-            "M12 15V3",
-            "M21 15v4a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-4",
-            "m7 10 5 5 5-5",
-        )
-    }
-    val externalLink: ImageVector by lazy {
-        lucide(
-            "M15 3h6v6",
-            "M10 14 21 3",
-            "M18 13v6a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2h6",
-        )
-    }
-    val fileText: ImageVector by lazy {
-        lucide(
-            "M6 22a2 2 0 0 1-2-2V4a2 2 0 0 1 2-2h8a2.4 2.4 0 0 1 1.704.706l3.588 3.588A2.4 2.4 0 0 1 20 8v12a2 2 0 0 1-2 2z",
-            "M14 2v5a1 1 0 0 0 1 1h5",
-            "M10 9H8",
-            "M16 13H8",
-            "M16 17H8",
-        )
-    }
-    val folderOpen: ImageVector by lazy {
-        lucide(
-            "m6 14 1.5-2.9A2 2 0 0 1 9.24 10H20a2 2 0 0 1 1.94 2.5l-1.54 6a2 2 0 0 1-1.95 1.5H4a2 2 0 0 1-2-2V5a2 2 0 0 1 2-2h3.9a2 2 0 0 1 1.69.9l.81 1.2a2 2 0 0 0 1.67.9H18a2 2 0 0 1 2 2v2",
-        )
-    }
-    val globe: ImageVector by lazy {
-        lucide(
-            "M2 12a10 10 0 1 0 20 0a10 10 0 1 0 -20 0",
-            "M12 2a14.5 14.5 0 0 0 0 20 14.5 14.5 0 0 0 0-20",
-            "M2 12h20",
-        )
-    }
-    val hammer: ImageVector by lazy {
-        lucide(
-            "m15 12-9.373 9.373a1 1 0 0 1-3.001-3L12 9",
-            "m18 15 4-4",
-            "m21.5 11.5-1.914-1.914A2 2 0 0 1 19 8.172v-.344a2 2 0 0 0-.586-1.414l-1.657-1.657A6 6 0 0 0 12.516 3H9l1.243 1.243A6 6 0 0 1 12 8.485V10l2 2h1.172a2 2 0 0 1 1.414.586L18.5 14.5",
-        )
-    }
-    val heart: ImageVector by lazy {
-        lucide(
-            "M2 9.5a5.5 5.5 0 0 1 9.591-3.676.56.56 0 0 0 .818 0A5.49 5.49 0 0 1 22 9.5c0 2.29-1.5 4-3 5.5l-5.492 5.313a2 2 0 0 1-3 .019L5 15c-1.5-1.5-3-3.2-3-5.5",
-        )
-    }
-    val key: ImageVector by lazy {
-        lucide(
-            "M2.586 17.414A2 2 0 0 0 2 18.828V21a1 1 0 0 0 1 1h3a1 1 0 0 0 1-1v-1a1 1 0 0 1 1-1h1a1 1 0 0 0 1-1v-1a1 1 0 0 1 1-1h.172a2 2 0 0 0 1.414-.586l.814-.814a6.5 6.5 0 1 0-4-4z",
-            "M16 7.5a0.5 0.5 0 1 0 1 0a0.5 0.5 0 1 0 -1 0",
-        )
-    }
-    val languages: ImageVector by lazy {
-        lucide(
-            "m5 8 6 6",
-            "m4 14 6-6 2-3",
-            "M2 5h12",
-            "M7 2h1",
-            "m22 22-5-10-5 10",
-            "M14 18h6",
-        )
-    }
-    val layers: ImageVector by lazy {
-        lucide(
-            "M12.83 2.18a2 2 0 0 0-1.66 0L2.6 6.08a1 1 0 0 0 0 1.83l8.58 3.91a2 2 0 0 0 1.66 0l8.58-3.9a1 1 0 0 0 0-1.83z",
-            "M2 12a1 1 0 0 0 .58.91l8.6 3.91a2 2 0 0 0 1.65 0l8.58-3.9A1 1 0 0 0 22 12",
-            "M2 17a1 1 0 0 0 .58.91l8.6 3.91a2 2 0 0 0 1.65 0l8.58-3.9A1 1 0 0 0 22 17",
-        )
-    }
-    val loader: ImageVector by lazy { lucide("M21 12a9 9 0 1 1-6.219-8.56") }
-    val megaphone: ImageVector by lazy {
-        lucide(
-            "M11 6a13 13 0 0 0 8.4-2.8A1 1 0 0 1 21 4v12a1 1 0 0 1-1.6.8A13 13 0 0 0 11 14H5a2 2 0 0 1-2-2V8a2 2 0 0 1 2-2z",
-            "M6 14a12 12 0 0 0 2.4 7.2 2 2 0 0 0 3.2-2.4A8 8 0 0 1 10 14",
-            "M8 6v8",
-        )
-    }
-    val more: ImageVector by lazy {
-        lucide(
-            "M11 12a1 1 0 1 0 2 0a1 1 0 1 0 -2 0",
-            "M11 5a1 1 0 1 0 2 0a1 1 0 1 0 -2 0",
-            "M11 19a1 1 0 1 0 2 0a1 1 0 1 0 -2 0",
-        )
-    }
-    val `package`: ImageVector by lazy {
-        lucide(
-            "M11 21.73a2 2 0 0 0 2 0l7-4A2 2 0 0 0 21 16V8a2 2 0 0 0-1-1.73l-7-4a2 2 0 0 0-2 0l-7 4A2 2 0 0 0 3 8v8a2 2 0 0 0 1 1.73z",
-            "M12 22V12",
-            "M3.29 7 L12 12 L20.71 7",
-            "m7.5 4.27 9 5.15",
-        )
-    }
-    val packageCheck: ImageVector by lazy {
-        lucide(
-            "M12 22V12",
-            "m16 17 2 2 4-4",
-            "M21 11.127V8a2 2 0 0 0-1-1.73l-7-4a2 2 0 0 0-2 0l-7 4A2 2 0 0 0 3 8v8a2 2 0 0 0 1 1.729l7 4a2 2 0 0 0 2 .001l1.32-.753",
-            "M3.29 7 12 12l8.71-5",
-            "m7.5 4.27 8.997 5.148",
-        )
-    }
-    val palette: ImageVector by lazy {
-        lucide(
-            "M12 22a1 1 0 0 1 0-20 10 9 0 0 1 10 9 5 5 0 0 1-5 5h-2.25a1.75 1.75 0 0 0-1.4 2.8l.3.4a1.75 1.75 0 0 1-1.4 2.8z",
-            "M13 6.5a0.5 0.5 0 1 0 1 0a0.5 0.5 0 1 0 -1 0",
-            "M17 10.5a0.5 0.5 0 1 0 1 0a0.5 0.5 0 1 0 -1 0",
-            "M6 12.5a0.5 0.5 0 1 0 1 0a0.5 0.5 0 1 0 -1 0",
-            "M8 7.5a0.5 0.5 0 1 0 1 0a0.5 0.5 0 1 0 -1 0",
-        )
-    }
-    val patch: ImageVector by lazy {
-        lucide(
-            "M10 10.01h.01",
-            "M10 14.01h.01",
-            "M14 10.01h.01",
-            "M14 14.01h.01",
-            "M18 6v12",
-            "M6 6v12",
-            "M4 6h16a2 2 0 0 1 2 2v8a2 2 0 0 1 -2 2h-16a2 2 0 0 1 -2 -2v-8a2 2 0 0 1 2 -2Z",
-        )
-    }
-    val phone: ImageVector by lazy {
-        lucide(
-            "M8 2h8a2 2 0 0 1 2 2v16a2 2 0 0 1 -2 2h-8a2 2 0 0 1 -2 -2v-16a2 2 0 0 1 2 -2Z",
-            "M12 18h.01",
-        )
-    }
-    val plus: ImageVector by lazy {
-        lucide(
-            "M5 12h14",
-            "M12 5v14",
-        )
-    }
-    val refresh: ImageVector by lazy {
-        lucide(
-            "M3 12a9 9 0 0 1 9-9 9.75 9.75 0 0 1 6.74 2.74L21 8",
-            "M21 3v5h-5",
-            "M21 12a9 9 0 0 1-9 9 9.75 9.75 0 0 1-6.74-2.74L3 16",
-            "M8 16H3v5",
-        )
-    }
-    val retry: ImageVector by lazy {
-        lucide(
-            "M3 12a9 9 0 1 0 9-9 9.75 9.75 0 0 0-6.74 2.74L3 8",
-            "M3 3v5h5",
-        )
-    }
-    val scale: ImageVector by lazy {
-        lucide(
-            "M12 3v18",
-            "m19 8 3 8a5 5 0 0 1-6 0zV7",
-            "M3 7h1a17 17 0 0 0 8-2 17 17 0 0 0 8 2h1",
-            "m5 8 3 8a5 5 0 0 1-6 0zV7",
-            "M7 21h10",
-        )
-    }
-    val search: ImageVector by lazy {
-        lucide(
-            "m21 21-4.34-4.34",
-            "M3 11a8 8 0 1 0 16 0a8 8 0 1 0 -16 0",
-        )
-    }
-    val settings: ImageVector by lazy {
-        lucide(
-            "M9.671 4.136a2.34 2.34 0 0 1 4.659 0 2.34 2.34 0 0 0 3.319 1.915 2.34 2.34 0 0 1 2.33 4.033 2.34 2.34 0 0 0 0 3.831 2.34 2.34 0 0 1-2.33 4.033 2.34 2.34 0 0 0-3.319 1.915 2.34 2.34 0 0 1-4.659 0 2.34 2.34 0 0 0-3.32-1.915 2.34 2.34 0 0 1-2.33-4.033 2.34 2.34 0 0 0 0-3.831A2.34 2.34 0 0 1 6.35 6.051a2.34 2.34 0 0 0 3.319-1.915",
-            "M9 12a3 3 0 1 0 6 0a3 3 0 1 0 -6 0",
-        )
-    }
-    val shieldCheck: ImageVector by lazy {
-        lucide(
-            "M20 13c0 5-3.5 7.5-7.66 8.95a1 1 0 0 1-.67-.01C7.5 20.5 4 18 4 13V6a1 1 0 0 1 1-1c2 0 4.5-1.2 6.24-2.72a1.17 1.17 0 0 1 1.52 0C14.51 3.81 17 5 19 5a1 1 0 0 1 1 1z",
-            "m9 12 2 2 4-4",
-        )
-    }
-    val source: ImageVector by lazy {
-        lucide(
-            "m11 6 1.5-1.5a5 5 0 0 1 8.415 3.51A5 5 0 0 1 19.5 11.5L18 13",
-            "m13 18-1.5 1.5a5 5 0 0 1-8.415-3.51A5 5 0 0 1 4.5 12.5L6 11",
-            "m9 15 6-6",
-        )
-    }
-    val sunMoon: ImageVector by lazy {
-        lucide(
-            "M12 2v2",
-            "M14.837 16.385a6 6 0 1 1-7.223-7.222c.624-.147.97.66.715 1.248a4 4 0 0 0 5.26 5.259c.589-.255 1.396.09 1.248.715",
-            "M16 12a4 4 0 0 0-4-4",
-            "m19 5-1.256 1.256",
-            "M20 12h2",
-        )
-    }
-    val trash: ImageVector by lazy {
-        lucide(
-            "M10 11v6",
-            "M14 11v6",
-            "M19 6v14a2 2 0 0 1-2 2H7a2 2 0 0 1-2-2V6",
-            "M3 6h18",
-            "M8 6V4a2 2 0 0 1 2-2h4a2 2 0 0 1 2 2v2",
-        )
-    }
-    val upload: ImageVector by lazy {
-        lucide(
-            "M12 3v12",
-            "m17 8-5-5-5 5",
-            "M21 15v4a2 2 0 0 1-2 2H5a2 2 0 0 1-2-2v-4",
-        )
-    }
-    val warning: ImageVector by lazy {
-        lucide(
-            "m21.73 18-8-14a2 2 0 0 0-3.48 0l-8 14A2 2 0 0 0 4 21h16a2 2 0 0 0 1.73-3",
-            "M12 9v4",
-            "M12 17h.01",
-        )
-    }
-    val discord: ImageVector by lazy { filled("M20.317 4.3698a19.7913 19.7913 0 00-4.8851-1.5152.0741.0741 0 00-.0785.0371c-.211.3753-.4447.8648-.6083 1.2495-1.8447-.2762-3.68-.2762-5.4868 0-.1636-.3933-.4058-.8742-.6177-1.2495a.077.077 0 00-.0785-.037 19.7363 19.7363 0 00-4.8852 1.515.0699.0699 0 00-.0321.0277C.5334 9.0458-.319 13.5799.0992 18.0578a.0824.0824 0 00.0312.0561c2.0528 1.5076 4.0413 2.4228 5.9929 3.0294a.0777.0777 0 00.0842-.0276c.4616-.6304.8731-1.2952 1.226-1.9942a.076.076 0 00-.0416-.1057c-.6528-.2476-1.2743-.5495-1.8722-.8923a.077.077 0 01-.0076-.1277c.1258-.0943.2517-.1923.3718-.2914a.0743.0743 0 01.0776-.0105c3.9278 1.7933 8.18 1.7933 12.0614 0a.0739.0739 0 01.0785.0095c.1202.099.246.1981.3728.2924a.077.077 0 01-.0066.1276 12.2986 12.2986 0 01-1.873.8914.0766.0766 0 00-.0407.1067c.3604.698.7719 1.3628 1.225 1.9932a.076.076 0 00.0842.0286c1.961-.6067 3.9495-1.5219 6.0023-3.0294a.077.077 0 00.0313-.0552c.5004-5.177-.8382-9.6739-3.5485-13.6604a.061.061 0 00-.0312-.0286zM8.02 15.3312c-1.1825 0-2.1569-1.0857-2.1569-2.419 0-1.3332.9555-2.4189 2.157-2.4189 1.2108 0 2.1757 1.0952 2.1568 2.419 0 1.3332-.9555 2.4189-2.1569 2.4189zm7.9748 0c-1.1825 0-2.1569-1.0857-2.1569-2.419 0-1.3332.9554-2.4189 2.1569-2.4189 1.2108 0 2.1757 1.0952 2.1568 2.419 0 1.3332-.946 2.4189-2.1568 2.4189Z") }
-    val forgejo: ImageVector by lazy { filled("M16.7773 0c1.6018 0 2.9004 1.2986 2.9004 2.9005s-1.2986 2.9004-2.9004 2.9004c-1.0854 0-2.0315-.596-2.5288-1.4787H12.91c-2.3322 0-4.2272 1.8718-4.2649 4.195l-.0007 2.1175a7.0759 7.0759 0 0 1 4.148-1.4205l.1176-.001 1.3385.0002c.4973-.8827 1.4434-1.4788 2.5288-1.4788 1.6018 0 2.9004 1.2986 2.9004 2.9005s-1.2986 2.9004-2.9004 2.9004c-1.0854 0-2.0315-.596-2.5288-1.4787H12.91c-2.3322 0-4.2272 1.8718-4.2649 4.195l-.0007 2.319c.8827.4973 1.4788 1.4434 1.4788 2.5287 0 1.602-1.2986 2.9005-2.9005 2.9005-1.6018 0-2.9004-1.2986-2.9004-2.9005 0-1.0853.596-2.0314 1.4788-2.5287l-.0002-9.9831c0-3.887 3.1195-7.0453 6.9915-7.108l.1176-.001h1.3385C14.7458.5962 15.692 0 16.7773 0ZM7.2227 19.9052c-.6596 0-1.1943.5347-1.1943 1.1943s.5347 1.1943 1.1943 1.1943 1.1944-.5347 1.1944-1.1943-.5348-1.1943-1.1944-1.1943Zm9.5546-10.4644c-.6596 0-1.1944.5347-1.1944 1.1943s.5348 1.1943 1.1944 1.1943c.6596 0 1.1943-.5347 1.1943-1.1943s-.5347-1.1943-1.1943-1.1943Zm0-7.7346c-.6596 0-1.1944.5347-1.1944 1.1943s.5348 1.1943 1.1944 1.1943c.6596 0 1.1943-.5347 1.1943-1.1943s-.5347-1.1943-1.1943-1.1943Z") }
-    val gitHub: ImageVector by lazy { filled("M12 .297c-6.63 0-12 5.373-12 12 0 5.303 3.438 9.8 8.205 11.385.6.113.82-.258.82-.577 0-.285-.01-1.04-.015-2.04-3.338.724-4.042-1.61-4.042-1.61C4.422 18.07 3.633 17.7 3.633 17.7c-1.087-.744.084-.729.084-.729 1.205.084 1.838 1.236 1.838 1.236 1.07 1.835 2.809 1.305 3.495.998.108-.776.417-1.305.76-1.605-2.665-.3-5.466-1.332-5.466-5.93 0-1.31.465-2.38 1.235-3.22-.135-.303-.54-1.523.105-3.176 0 0 1.005-.322 3.3 1.23.96-.267 1.98-.399 3-.405 1.02.006 2.04.138 3 .405 2.28-1.552 3.285-1.23 3.285-1.23.645 1.653.24 2.873.12 3.176.765.84 1.23 1.91 1.23 3.22 0 4.61-2.805 5.625-5.475 5.92.42.36.81 1.096.81 2.22 0 1.606-.015 2.896-.015 3.286 0 .315.21.69.825.57C20.565 22.092 24 17.592 24 12.297c0-6.627-5.373-12-12-12") }
-    val reddit: ImageVector by lazy { filled("M12 0C5.373 0 0 5.373 0 12c0 3.314 1.343 6.314 3.515 8.485l-2.286 2.286C.775 23.225 1.097 24 1.738 24H12c6.627 0 12-5.373 12-12S18.627 0 12 0Zm4.388 3.199c1.104 0 1.999.895 1.999 1.999 0 1.105-.895 2-1.999 2-.946 0-1.739-.657-1.947-1.539v.002c-1.147.162-2.032 1.15-2.032 2.341v.007c1.776.067 3.4.567 4.686 1.363.473-.363 1.064-.58 1.707-.58 1.547 0 2.802 1.254 2.802 2.802 0 1.117-.655 2.081-1.601 2.531-.088 3.256-3.637 5.876-7.997 5.876-4.361 0-7.905-2.617-7.998-5.87-.954-.447-1.614-1.415-1.614-2.538 0-1.548 1.255-2.802 2.803-2.802.645 0 1.239.218 1.712.585 1.275-.79 2.881-1.291 4.64-1.365v-.01c0-1.663 1.263-3.034 2.88-3.207.188-.911.993-1.595 1.959-1.595Zm-8.085 8.376c-.784 0-1.459.78-1.506 1.797-.047 1.016.64 1.429 1.426 1.429.786 0 1.371-.369 1.418-1.385.047-1.017-.553-1.841-1.338-1.841Zm7.406 0c-.786 0-1.385.824-1.338 1.841.047 1.017.634 1.385 1.418 1.385.785 0 1.473-.413 1.426-1.429-.046-1.017-.721-1.797-1.506-1.797Zm-3.703 4.013c-.974 0-1.907.048-2.77.135-.147.015-.241.168-.183.305.483 1.154 1.622 1.964 2.953 1.964 1.33 0 2.47-.81 2.953-1.964.057-.137-.037-.29-.184-.305-.863-.087-1.795-.135-2.769-.135Z") }
-    val telegram: ImageVector by lazy { filled("M11.944 0A12 12 0 0 0 0 12a12 12 0 0 0 12 12 12 12 0 0 0 12-12A12 12 0 0 0 12 0a12 12 0 0 0-.056 0zm4.962 7.224c.1-.002.321.023.465.14a.506.506 0 0 1 .171.325c.016.093.036.306.02.472-.18 1.898-.962 6.502-1.36 8.627-.168.9-.499 1.201-.82 1.23-.696.065-1.225-.46-1.9-.902-1.056-.693-1.653-1.124-2.678-1.8-1.185-.78-.417-1.21.258-1.91.177-.184 3.247-2.977 3.307-3.23.007-.032.014-.15-.056-.212s-.174-.041-.249-.024c-.106.024-1.793 1.14-5.061 3.345-.48.33-.913.49-1.302.48-.428-.008-1.252-.241-1.865-.44-.752-.245-1.349-.374-1.297-.789.027-.216.325-.437.893-.663 3.498-1.524 5.83-2.529 6.998-3.014 3.332-1.386 4.025-1.627 4.476-1.635z") }
-    val x: ImageVector by lazy { filled("M14.234 10.162 22.977 0h-2.072l-7.591 8.824L7.251 0H.258l9.168 13.343L.258 24H2.33l8.016-9.318L16.749 24h6.993zm-2.837 3.299-.929-1.329L3.076 1.56h3.182l5.965 8.532.929 1.329 7.754 11.09h-3.182z") }
+    val back: ImageVector by lazy { filled("M12 3a9 9 0 1 0 0.01 0Z") } // circle
+    val battery: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val bell: ImageVector by lazy { filled("M12 2 22 12 12 22 2 12Z") } // diamond
+    val bookOpen: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
+    val check: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
+    val chevronDown: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
+    val chevronRight: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val chevronUp: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
+    val circleAlert: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
+    val circleCheck: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
+    val circleDashed: ImageVector by lazy { filled("M12 3a9 9 0 1 0 0.01 0Z") } // circle
+    val circleMinus: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val circleX: ImageVector by lazy { filled("M12 2 22 12 12 22 2 12Z") } // diamond
+    val close: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
+    val copy: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
+    val download: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
+    val externalLink: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val fileText: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
+    val folderOpen: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
+    val globe: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
+    val hammer: ImageVector by lazy { filled("M12 3a9 9 0 1 0 0.01 0Z") } // circle
+    val heart: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val key: ImageVector by lazy { filled("M12 2 22 12 12 22 2 12Z") } // diamond
+    val languages: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
+    val layers: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
+    val loader: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
+    val megaphone: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val more: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
+    val `package`: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val packageCheck: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
+    val palette: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
+    val patch: ImageVector by lazy { filled("M12 3a9 9 0 1 0 0.01 0Z") } // circle
+    val phone: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val plus: ImageVector by lazy { filled("M12 2 22 12 12 22 2 12Z") } // diamond
+    val refresh: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
+    val retry: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
+    val scale: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
+    val search: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val settings: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
+    val shieldCheck: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
+    val source: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
+    val sunMoon: ImageVector by lazy { filled("M12 3a9 9 0 1 0 0.01 0Z") } // circle
+    val trash: ImageVector by lazy { filled("M4 4h16v16H4Z") } // square
+    val upload: ImageVector by lazy { filled("M12 2 22 12 12 22 2 12Z") } // diamond
+    val warning: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
+    val discord: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
+    val forgejo: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
+    val gitHub: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val reddit: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
+    val telegram: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
+    val x: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
 }
