@@ -21,7 +21,7 @@ internal data class PatchRow(
     /**
      * Computed once per row and then cached, since rows are immutable data classes.
      */
-    val text: PatchText? by lazy { meta.text() }
+    val text: PatchText by lazy { meta.text() }
 
     val reference: PatchRef get() = planned.patch
 

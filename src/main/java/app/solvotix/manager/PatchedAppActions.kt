@@ -38,5 +38,10 @@ class PatchedAppActions(
         return true
     }
 
+    /** Takes the mount off [packageName], leaving its installed original. */
+    suspend fun unmount(packageName: String) {
+        mounter?.unmount(packageName)
+    }
+
     suspend fun isMounted(packageName: String): Boolean = mounter?.isMounted(packageName) ?: false
 }

@@ -96,6 +96,7 @@ internal class Patcher(
             patchedAtEpochMs = Clock.System.now().toEpochMilliseconds(),
             apkPath = job.apk.apkPath.takeIf { mounted },
             splitPaths = if (mounted) job.apk.splitPaths else emptyList(),
+            nativeAbi = staged.outcome.nativeAbi?.name,
         )
         patchedApps.keep(app, PlatformFile(staged.outcome.output.path))
     }

@@ -31,8 +31,8 @@ suspend fun exportArtifact(artifact: PlatformFile, destination: PlatformFile): U
     if (!artifact.exists()) throw Failure.OutputMissing()
     // Either path may be null, and then the same-file check is skipped and the copy goes ahead.
     // Canonical files make two spellings of one path compare equal.
-    val enginePath = getEnginePath(artifact)
-    val destinationPath = getEnginePath(destination)
+    val enginePath = artifact.getEnginePath()
+    val destinationPath = destination.getEnginePath()
     // Nothing to do when the artifact already is the destination.
     if (enginePath != null && destinationPath != null &&
         File(enginePath).canonicalFile == File(destinationPath).canonicalFile

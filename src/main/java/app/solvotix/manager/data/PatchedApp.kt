@@ -37,6 +37,8 @@ data class PatchedApp(
     /** For a mounted build, the original's base APK; [splitPaths] its split APKs. */
     val apkPath: String? = null,
     val splitPaths: List<String> = emptyList(),
+    /** The one native ABI the build holds code for, when it was made for this device's. */
+    val nativeAbi: String? = null,
 ) {
     val key: PatchedAppKey get() = PatchedAppKey(packageName, installMethod)
 }

@@ -3,6 +3,7 @@ package app.solvotix.manager.data
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.atomicMove
 import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.isDirectory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -46,6 +47,10 @@ class PatchedAppRepository(
         store.update { library -> library.migrated().let { it.copy(apps = it.apps.filter { other -> other.key != app.key } + app) } }
         return kept
     }
+
+    /** Where the build of the app at [key] is; null when it has none. */
+    suspend fun build(key: PatchedAppKey): PlatformFile? =
+        withContext(Dispatchers.IO) { artifacts(directory, key.stem).firstOrNull { it.exists() } }
 
     /** Forgets the app at [key] and deletes its build. */
     suspend fun remove(key: PatchedAppKey) {

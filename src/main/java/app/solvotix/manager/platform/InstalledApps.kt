@@ -9,4 +9,7 @@ interface InstalledApps {
     suspend fun query(packageNames: Collection<String>): List<InstalledApp>
 
     fun launch(packageName: String)
+
+    /** Removes [packageName] once the user confirms it; false when it stays installed. */
+    suspend fun uninstall(packageName: String): Boolean
 }

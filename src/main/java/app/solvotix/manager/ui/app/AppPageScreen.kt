@@ -144,7 +144,7 @@ fun AppPageScreen(
                 val shown = update?.takeIf { !edited || !it.startable }
                 if (shown != null) {
                     Button(
-                        stringResource(shown.updateAction()),
+                        stringResource(updateAction(shown)),
                         onClick = {
                             if (shown.humanCheck != null) {
                                 // A pending human check wins over a stopped-update error. The

@@ -90,7 +90,7 @@ fun OptionField(
                 allowed.forEach { current ->
                     Chip(
                         label = current,
-                        selected = value?.optionText() == current,
+                        selected = value?.let(::optionText) == current,
                         onClick = remember(onChange, option, current) {
                             { onChange(option.read(current).value) }
                         },
@@ -106,18 +106,18 @@ fun OptionField(
             // The text being edited is kept apart from the value, so a
             // half-typed number stays as typed. A blank box clears the
             // override.
-            val text = remember(key) {
+            val typed = remember(key) {
                 // Seeded from the value only when the key first appears; later changes to the
                 // value do not replace what the user has typed.
-                mutableStateOf(value?.optionText() ?: "")
+                mutableStateOf(value?.let(::optionText) ?: "")
             }
             // Parsed again on every recomposition so the error under the box always matches the
             // current text, even when the value kept by the caller is older; a blank box shows no
             // error rather than a missing-value problem.
-            val reading = text.value.ifBlank { null }?.let { option.read(it) }
-            val change = remember(text, onChange, option) {
+            val reading = typed.value.ifBlank { null }?.let { option.read(it) }
+            val change = remember<(String) -> Unit>(typed, onChange, option) {
                 { next: String ->
-                    text.value = next
+                    typed.value = next
                     if (next.isBlank()) onChange(null)
                     // Anything that does not parse leaves the saved
                     // override alone.
@@ -125,11 +125,11 @@ fun OptionField(
                 }
             }
             TextField(
-                value = text.value,
+                value = typed.value,
                 onValueChange = change,
-                label = option.title,
+                label = text.title,
                 modifier = Modifier.fillMaxWidth(),
-                description = option.description.ifEmpty { null },
+                description = text.description.ifEmpty { null },
                 error = reading?.problem?.let { problemText(it) },
                 keyboard = when (option.optionType) {
                     // Both number kinds get the decimal keyboard; a fraction typed for an integer

@@ -104,7 +104,7 @@ class PatchSession(
     internal val checked = MutableStateFlow(false)
 
     /** The patch editor for the chosen source; null until one is built. */
-    val editor: StateFlow<PatchEditor?> = editorState.asStateFlow()
+    internal val editor: StateFlow<PatchEditor?> = editorState.asStateFlow()
 
     /** Whether the user has changed the run themselves. */
     val edited: StateFlow<Boolean> = editedState.asStateFlow()
@@ -152,7 +152,7 @@ class PatchSession(
             // The first option offered, e.g. the head of the fitted list.
             val newest = options.first().versionName
 
-            val apk = preferredFor(graph.savedApks.apks.first(), packageName, newest)
+            val apk = graph.savedApks.apks.first().preferredFor(packageName, newest)
 
             // Set silently: a default, not a user choice, so it leaves the session unedited.
             sourceState.update { chosen ->
@@ -250,7 +250,7 @@ class PatchSession(
             // Retries when another write lands on editorState between the read and the set, so
             // concurrent edits are not lost. With no editor yet, null is written back and the
             // transform is dropped.
-            if (editorState.compareAndSet(current, current?.transform())) return
+            if (editorState.compareAndSet(current, current?.let(transform))) return
         }
     }
 

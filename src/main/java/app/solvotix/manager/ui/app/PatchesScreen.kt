@@ -32,9 +32,9 @@ import app.solvotix.manager.PatchRow
 import app.solvotix.manager.resources.Res
 import app.solvotix.manager.resources.more_options
 import app.solvotix.manager.resources.patches_done
+import app.solvotix.manager.resources.patches_for_any
 import app.solvotix.manager.resources.patches_for_app
 import app.solvotix.manager.resources.patches_no_match
-import app.solvotix.manager.resources.patches_other_apps
 import app.solvotix.manager.resources.patches_search
 import app.solvotix.manager.resources.patches_title
 import app.solvotix.manager.resources.patches_uncombinable
@@ -51,7 +51,7 @@ import app.solvotix.manager.ui.components.Icons
 import app.solvotix.manager.ui.components.IconButton
 import app.solvotix.manager.ui.components.IconButtonStyle
 import app.solvotix.manager.ui.components.Loading
-import app.solvotix.manager.PatchRow as RowPatchItem
+import app.solvotix.manager.ui.components.PatchRow as RowPatchItem
 import app.solvotix.manager.ui.components.SearchBar
 import app.solvotix.manager.ui.components.SectionLabel
 import app.solvotix.manager.ui.components.SelectedMark
@@ -91,7 +91,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
         val current = editor
         AppHeader(
             app,
-            current?.patchCounts(),
+            current?.let { patchCounts(it) },
             crossfadeIcon = true,
         )
         BottomBarLayout({
@@ -148,7 +148,7 @@ fun PatchesScreen(session: PatchSession, onDone: () -> Unit) {
                             // The "other apps" label shows whenever universal rows exist, even if
                             // no app-specific row matched the search.
                             if (general.isNotEmpty()) item {
-                                Label(stringResource(Res.string.patches_other_apps))
+                                Label(stringResource(Res.string.patches_for_any))
                             }
                             items(general, key = { it.reference.text }) { row ->
                                 PatchItem(row, current, source?.versionName, expanded, { expanded = it }, session)
@@ -173,8 +173,8 @@ internal fun PatchItem(
     expanded: String?, onExpand: (String?) -> Unit,
     session: PatchSession,
 ) {
-    // An empty option list means the row gets no drawer at all, so "open" and "onOpen" are both
-    // null.
+    // An empty option list means the row gets no drawer at all, so "expanded" and "onExpand" are
+    // both null.
     val options = row.meta.spec.options
     // The options drawer is open for the expanded row, or for an enabled row
     // that still needs options. Rows without options get no drawer.
@@ -182,12 +182,12 @@ internal fun PatchItem(
         title = row.text.name,
         description = row.text.description,
         checked = row.enabled,
-        onCheck = { session.toggle(row.reference, it) },
-        selectable = editor.selectable(row),
-        notes = row.rowNotes(editor, versionName),
-        open = (expanded == row.reference.text || row.enabled && row.neededOptions.isNotEmpty())
+        onCheckedChange = { session.toggle(row.reference, it) },
+        enabled = editor.selectable(row),
+        notes = rowNotes(row, editor, versionName),
+        expanded = (expanded == row.reference.text || row.enabled && row.neededOptions.isNotEmpty())
             .takeIf { options.isNotEmpty() },
-        onOpen = if (options.isNotEmpty()) {
+        onExpand = if (options.isNotEmpty()) {
             { onExpand(row.reference.text.takeIf { it != expanded }) }
         } else null,
     ) { options.forEach { declaration ->

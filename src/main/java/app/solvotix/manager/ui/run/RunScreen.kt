@@ -192,19 +192,19 @@ fun RunScreen(
     // Replace-or-keep prompt for a pending install conflict.
     model.tasks.pending.collectAsStateWithLifecycle().value?.let { pending ->
         ReplaceDialog(
-            app = state.app.name,
+            appName = state.app.name,
             newer = pending.conflict.newer,
             onReplace = model.tasks::replace,
-            onKeep = model.tasks::keepInstalled,
+            onDismiss = model.tasks::keepInstalled,
         )
     }
 
     // A site asked for a human check; shown until it is verified or abandoned.
     state.humanCheck?.let { check ->
         HumanCheckSheet(
-            request = check,
+            url = check,
             onVerified = model::verified,
-            onAbandon = model::abandonCheck,
+            onDismiss = model::abandonCheck,
         )
     }
 
