@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.solvotix.manager.platform.HumanCheck
 import app.solvotix.manager.resources.Res
+import app.solvotix.manager.resources.check_body
+import app.solvotix.manager.resources.check_title
 import app.solvotix.manager.ui.components.Sheet
 import org.jetbrains.compose.resources.stringResource
 

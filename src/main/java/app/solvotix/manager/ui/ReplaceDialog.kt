@@ -2,6 +2,10 @@ package app.solvotix.manager.ui
 
 import androidx.compose.runtime.Composable
 import app.solvotix.manager.resources.Res
+import app.solvotix.manager.resources.replace_action
+import app.solvotix.manager.resources.replace_body
+import app.solvotix.manager.resources.replace_body_newer
+import app.solvotix.manager.resources.replace_title
 import app.solvotix.manager.ui.components.Icons
 import app.solvotix.manager.ui.components.ConfirmDialog
 import org.jetbrains.compose.resources.stringResource
