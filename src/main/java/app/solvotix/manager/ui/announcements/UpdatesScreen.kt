@@ -156,7 +156,7 @@ private fun ExpandedUpdate(item: UpdateItem, onOpen: (Route) -> Unit, modifier: 
             item.entry,
             modifier,
             item.title(),
-            onClick = { onOpen(item.route) },
+            onOpen = { onOpen(item.route) },
         )
         is UpdateItem.News -> Surface(
             shape = RoundedCornerShape(Radius.lg),

@@ -39,6 +39,9 @@ import app.solvotix.manager.ui.rememberClipboardCopy
 import app.solvotix.manager.ui.theme.Space
 import app.solvotix.manager.ui.theme.extendedTypography
 import org.jetbrains.compose.resources.stringResource
+import app.solvotix.manager.resources.signing_none_title
+import app.solvotix.manager.resources.signing_none_body
+import app.solvotix.manager.ui.components.StateMessage
 
 /**
  * Shows the signing key's fingerprint and lets the user export, import or reset the key.
@@ -55,12 +58,18 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
     SettingsPage(
         title = stringResource(Res.string.settings_signing),
         onBack = onBack,
-        items = {
+        content = {
             val current = key
             if (current == null) {
                 // With no key yet, a syncing placeholder takes the fingerprint's place, and only
                 // the import action is offered below.
-                item { SyncingItem() }
+                item {
+                    StateMessage(
+                        icon = Icons.key,
+                        title = stringResource(Res.string.signing_none_title),
+                        detail = stringResource(Res.string.signing_none_body),
+                    )
+                }
             } else {
                 itemGroup {
                     item { shape ->
@@ -77,7 +86,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                     }
                 }
             }
-            itemGroup(gap = Space.md) {
+            itemGroup(top = Space.md) {
                 if (current != null) {
                     item { shape ->
                         GroupedItem(
@@ -146,15 +155,17 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
     }
 
     // Named confirmImport but it gates the reset dialog, whose confirm runs viewModel.reset. The
-    // flag is never cleared on confirm here, so closing the dialog after a reset depends only on
-    // the dismiss path or on leaving the screen.
+    // flag is cleared on confirm as on dismiss, so the dialog closes once the reset starts.
     if (confirmImport) {
         ConfirmDialog(
             title = stringResource(Res.string.signing_reset_title),
             body = stringResource(Res.string.signing_reset_body),
             icon = Icons.warning,
             confirm = stringResource(Res.string.signing_reset),
-            onConfirm = viewModel::reset,
+            onConfirm = {
+                confirmImport = false
+                viewModel.reset()
+            },
             onDismiss = { confirmImport = false },
         )
     }
