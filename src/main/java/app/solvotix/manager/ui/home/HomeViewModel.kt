@@ -85,9 +85,8 @@ class HomeViewModel(private val graph: AppGraph) : ViewModel() {
     val announcement: StateFlow<Announcement?> =
         graph.announcements.unseen.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
-    /** The bundles with release notes of an update not dismissed yet. */
-    val whatsNew: StateFlow<List<Bundle>> = graph.bundles.bundles.map { bundles -> bundles.filter { it.whatsNew != null } }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    /** The bundles; those holding notes of an update not dismissed yet get a card. */
+    val whatsNew: StateFlow<List<Bundle>> = graph.bundles.bundles.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** Every source is switched off. */
     val sourcesOff: StateFlow<Boolean> = graph.bundles.bundles.map { bundles -> bundles.isNotEmpty() && bundles.none { it.enabled } }

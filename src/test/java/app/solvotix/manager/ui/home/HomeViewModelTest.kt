@@ -92,10 +92,10 @@ class HomeViewModelTest {
 
             home.refresh()
             home.updatePatches(home.bundleOffers.first { it.isNotEmpty() }.single())
-            val updated = home.whatsNew.first { it.isNotEmpty() }.single()
-            assertEquals("1.1.0" to listOf("- fix: faster start"), updated.whatsNew?.let { it.version to it.notes.map { note -> note.description } })
+            val updated = home.whatsNew.first { it.singleOrNull()?.whatsNew != null }.single()
+            assertEquals("1.1.0" to listOf("- fix: faster start"), updated.whatsNew!!.let { it.version to it.notes.map { note -> note.description } })
             home.dismissWhatsNew(updated.id)
-            home.whatsNew.first { it.isEmpty() }
+            home.whatsNew.first { it.isNotEmpty() && it.single().whatsNew == null }
         }
     } }
 }
