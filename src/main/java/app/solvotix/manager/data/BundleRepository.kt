@@ -266,6 +266,8 @@ class BundleRepository(
 
     suspend fun setPrereleases(id: String, enabled: Boolean) = edit(id) { it.copy(prereleases = enabled) }
 
+    suspend fun dismissWhatsNew(id: String) = edit(id) { it.copy(whatsNew = null) }
+
     private suspend fun edit(id: String, change: (Bundle) -> Bundle) {
         store.update { library -> library.copy(bundles = library.bundles.map { if (it.id == id) change(it) else it }) }
     }

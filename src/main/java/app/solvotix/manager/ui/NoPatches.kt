@@ -3,6 +3,10 @@ package app.solvotix.manager.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.solvotix.manager.resources.Res
+import app.solvotix.manager.resources.no_patches_failed_title
+import app.solvotix.manager.resources.no_patches_update_body
+import app.solvotix.manager.resources.no_patches_update_title
+import app.solvotix.manager.resources.try_again
 import app.solvotix.manager.ui.components.DialogAction
 import app.solvotix.manager.ui.components.Icons
 import app.solvotix.manager.ui.components.Loading

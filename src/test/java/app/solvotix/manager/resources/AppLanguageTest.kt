@@ -15,8 +15,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class AppLanguageTest {
     /**
-     * Choosing German sets the default locale, as applyLanguage does (AppLocale_android.kt is not
-     * in the build yet), and the accessors then read values-de instead of the English default.
+     * Choosing German sets the default locale, as applyLanguage does, and the accessors then read
+     * values-de, plurals included, instead of the English default.
      */
     @Test
     fun aChosenLanguageReadsItsOwnStrings() = runBlocking {
