@@ -1,0 +1,81 @@
+package app.solvotix.manager
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import app.solvotix.stubs.server.BackendServer
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The app started as its host starts it (README, "Start the app"), pointed at the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppScreensTest {
+    @get:Rule val temp = TemporaryFolder()
+    private val server by lazy { BackendServer(temp.newFolder("server")) }
+    private val systemLocale = Locale.getDefault()
+
+    @After fun stop() {
+        server.close()
+        Locale.setDefault(systemLocale)
+    }
+
+    private fun start(language: String? = null): Activity {
+        val app = RuntimeEnvironment.getApplication() as SolvotixApplication
+        runBlocking { app.graph.settings.update { it.copy(serverUrl = server.url, language = language) } }
+        return AppHost.launch()
+    }
+
+    @Test
+    fun theAppOpensOnTheHomeScreen() {
+        val texts = AppHost.texts(start())
+        assertTrue(texts.toString(), "Search apps" in texts)
+    }
+
+    @Test
+    fun settingsOpenFromHomeAndBackReturnsHome() {
+        val activity = start() as ComponentActivity
+        tap(activity, "Settings")
+        val settings = AppHost.texts(activity)
+        assertTrue(settings.toString(), "Settings" in settings && "Search apps" !in settings)
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHost.settle()
+        assertTrue(AppHost.texts(activity).toString(), "Search apps" in AppHost.texts(activity))
+    }
+
+    @Test
+    fun aChosenLanguageShowsOnTheScreen() {
+        val texts = AppHost.texts(start(language = "de"))
+        assertTrue(texts.toString(), "Apps suchen" in texts)
+    }
+
+    /** Taps the control described as [description], as a user would, and lets the app settle. */
+    private fun tap(activity: Activity, description: String) {
+        val node = nodes(activity.window.decorView).first {
+            description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+        checkNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action).invoke()
+        AppHost.settle()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> all(view.semanticsOwner.rootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+}
