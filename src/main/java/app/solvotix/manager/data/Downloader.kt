@@ -3,13 +3,11 @@ package app.solvotix.manager.data
 import app.solvotix.manager.platform.DeviceProfile
 import app.solvotix.manager.platform.SourceSession
 import app.solvotix.manager.platform.Transfer
+import app.solvotix.manager.platform.saveTo
 import io.github.vinceglb.filekit.PlatformFile
-import io.github.vinceglb.filekit.sink
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import kotlinx.io.buffered
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -67,24 +65,7 @@ class Downloader(
             }
         }.build()
         withContext(Dispatchers.IO) {
-            call(request).use { response ->
-                val body = response.body!!
-                val total = body.contentLength().takeIf { it >= 0 }
-                val buffer = ByteArray(64 * 1024)
-                var written = 0L
-                body.byteStream().use { input ->
-                    dest.sink().buffered().use { output ->
-                        while (true) {
-                            ensureActive()
-                            val read = input.read(buffer)
-                            if (read < 0) break
-                            output.write(buffer, 0, read)
-                            written += read
-                            onProgress(Transfer(written, total))
-                        }
-                    }
-                }
-            }
+            call(request).use { it.body!!.saveTo(dest, onProgress) }
         }
     }
 
