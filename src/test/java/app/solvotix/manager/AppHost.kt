@@ -16,13 +16,17 @@ import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The host's part in starting the app under Robolectric, which has already made the manifest's
  * application: it launches the manifest's launcher activity, lets it settle, and reads its screen.
  */
 object AppHost {
+    private val launched = mutableListOf<ActivityController<Activity>>()
+
     /** Launches the launcher activity with [intent] (the plain launch intent when null) and lets it settle. */
     fun launch(intent: Intent? = null): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -30,9 +34,23 @@ object AppHost {
         val component = checkNotNull(launch.component)
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, (intent ?: launch).setComponent(component)).setup().get()
+        // Frames come only as settle() moves the clock, so an endless animation can't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val controller = Robolectric.buildActivity(type, (intent ?: launch).setComponent(component)).setup()
+        launched += controller
         settle()
-        return activity
+        return controller.get()
+    }
+
+    /**
+     * Destroys the launched activities and lets their last frames run: a frame still awaited when
+     * Robolectric resets the choreographer would leave Compose waiting for it in the next launch.
+     */
+    fun close() {
+        launched.forEach { it.pause().stop().destroy() }
+        launched.clear()
+        settle()
     }
 
     /** Runs the main looper a while, giving the app's background work time to answer. */
@@ -46,7 +64,7 @@ object AppHost {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is RootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is RootForTest -> texts(view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -9,7 +9,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
 import android.view.ViewGroup
+import app.solvotix.manager.ui.settings.publish
 import app.solvotix.stubs.server.BackendServer
+import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,10 +27,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
     @get:Rule val temp = TemporaryFolder()
-    private val server by lazy { BackendServer(temp.newFolder("server")) }
+    private val data by lazy { temp.newFolder("server") }
+    private val server by lazy { BackendServer(data) }
     private val systemLocale = Locale.getDefault()
 
     @After fun stop() {
+        AppHost.close()
         server.close()
         Locale.setDefault(systemLocale)
     }
@@ -41,8 +45,12 @@ class AppScreensTest {
 
     @Test
     fun theAppOpensOnTheHomeScreen() {
+        // The official source waits for its signer to be trusted under a spinner that never stops.
+        publish(data, "official", "1.0.0")
+        File(data, "announcements").mkdirs()
+        File(data, "announcements/1.md").writeText("title: Welcome\n\nHello")
         val texts = AppHost.texts(start())
-        assertTrue(texts.toString(), "Search apps" in texts)
+        assertTrue(texts.toString(), "Search apps" in texts && "Welcome" in texts)
     }
 
     @Test

@@ -1,16 +1,30 @@
 package app.solvotix.manager.ui.run
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.database.MatrixCursor
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract.Document
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.SavedStateHandle
+import app.solvotix.manager.Notice
 import app.solvotix.manager.SolvotixApplication
 import app.solvotix.manager.data.AppSource
 import app.solvotix.manager.data.Failure
 import app.solvotix.manager.ui.app.AppPageViewModel
 import app.solvotix.manager.ui.app.PatchSession
 import app.solvotix.manager.ui.components.ProgressState
+import app.solvotix.manager.ui.settings.until
 import app.solvotix.sdk.Fixtures
 import app.solvotix.stubs.server.BackendServer
+import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.dialogs.init
+import java.io.File
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,6 +80,40 @@ class PatchRunTest {
         val build = page.builds.await { it.isNotEmpty() }.single()
         assertEquals(listOf("greet"), build.app.patches.map { it.id })
         assertTrue(build.status.outputExists)
+    }
+
+    @Test
+    fun aBuildsReportIsExportedToTheDocumentTheUserChose() {
+        val page = AppPageViewModel(graph, session)
+        session.editor.await { it?.runnable == true }
+        RunViewModel(graph, checkNotNull(page.run()), SavedStateHandle()).state.await { it.stage == RunStage.Done }
+        val app = page.builds.await { it.isNotEmpty() }.single().app
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        FileKit.init(activity)
+        Robolectric.buildContentProvider(Documents::class.java).create("test.documents").get().dir = temp.root
+
+        page.exportDebugReport(app)
+        until { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val saver = shadowOf(activity).nextStartedActivityForResult
+        val document = File(temp.root, "report.txt").apply { createNewFile() }
+        shadowOf(activity).receiveResult(saver.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.documents/document/report.txt")))
+        until { graph.notices.shown.value.any { it.notice == Notice.Saved } }
+
+        assertEquals(runBlocking { graph.debugReports.of(app) }, document.readText())
+    }
+
+    /** A documents app whose documents are the files of [dir], made by the system's saver before it answers. */
+    class Documents : ContentProvider() {
+        lateinit var dir: File
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(dir, checkNotNull(uri.lastPathSegment)), ParcelFileDescriptor.parseMode(mode))
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "text/plain"
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply { addRow(projection.orEmpty().map { if (it == Document.COLUMN_MIME_TYPE) "text/plain" else uri.lastPathSegment }) }
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
     }
 
     @Test
