@@ -1,12 +1,14 @@
 package app.solvotix.manager
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -59,8 +61,13 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    /** The texts on [activity]'s screen, from its views and its Compose content, in order. */
-    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+    /** The texts on [activity]'s screen, from the views and Compose content of each of its windows, in order. */
+    fun texts(activity: Activity): List<String> = windows(activity).flatMap { texts(it) }
+
+    /** The windows of [activity], its own first, then the dialogs, sheets and popups it opened. */
+    private fun windows(activity: Activity): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { root ->
+        root === activity.window.decorView || generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -75,11 +82,18 @@ object AppHost {
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.children.flatMap { texts(it) }
 
-    /** Draws [activity]'s window into a PNG at [file] (needs Robolectric's native graphics). */
+    /** Draws [activity]'s windows into a PNG at [file] (needs Robolectric's native graphics). */
     fun screenshot(activity: Activity, file: File) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val screen = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (window in windows(activity)) {
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

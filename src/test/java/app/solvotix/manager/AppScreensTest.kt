@@ -7,8 +7,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.text.TextLayoutResult
 import android.view.View
 import android.view.ViewGroup
+import app.solvotix.manager.data.Theme
 import app.solvotix.manager.ui.settings.publish
 import app.solvotix.stubs.server.BackendServer
 import java.io.File
@@ -37,9 +40,9 @@ class AppScreensTest {
         Locale.setDefault(systemLocale)
     }
 
-    private fun start(language: String? = null): Activity {
+    private fun start(language: String? = null, theme: Theme = Theme.System): Activity {
         val app = RuntimeEnvironment.getApplication() as SolvotixApplication
-        runBlocking { app.graph.settings.update { it.copy(serverUrl = server.url, language = language) } }
+        runBlocking { app.graph.settings.update { it.copy(serverUrl = server.url, language = language, theme = theme) } }
         return AppHost.launch()
     }
 
@@ -70,6 +73,19 @@ class AppScreensTest {
         assertTrue(texts.toString(), "Apps suchen" in texts)
     }
 
+    @Test
+    fun theDarkThemeDrawsUncolouredTextLight() {
+        val activity = start(theme = Theme.Dark)
+        tap(activity, "Settings")
+        val title = nodes(activity.window.decorView, merged = false).first { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Settings" }
+        }
+        val layouts = mutableListOf<TextLayoutResult>()
+        checkNotNull(title.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action).invoke(layouts)
+        val colour = layouts.single().layoutInput.style.color
+        assertTrue("$colour", colour.luminance() > 0.5f)
+    }
+
     /** Taps the control described as [description], as a user would, and lets the app settle. */
     private fun tap(activity: Activity, description: String) {
         val node = nodes(activity.window.decorView).first {
@@ -79,9 +95,12 @@ class AppScreensTest {
         AppHost.settle()
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> all(view.semanticsOwner.rootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    private fun nodes(view: View, merged: Boolean = true): List<SemanticsNode> = when (view) {
+        is RootForTest -> {
+            view.measureAndLayoutForTest()
+            all(if (merged) view.semanticsOwner.rootSemanticsNode else view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it), merged) }
         else -> emptyList()
     }
 

@@ -1,14 +1,13 @@
 package app.solvotix.manager.ui
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -54,12 +53,15 @@ fun SolvotixApp(graph: AppGraph, colors: SolvotixColors) {
     SolvotixTheme(colors) {
         CompositionLocalProvider(LocalNotices provides graph.notices) {
             val snackbars = remember { SnackbarHostState() }
-            Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
-                AppNavigation(graph, locale)
-                SnackbarHost(
-                    snackbars,
-                    Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.navigationBars),
-                )
+            // The surface gives text and icons without a colour of their own the theme's on-surface colour.
+            Surface(Modifier.fillMaxSize()) {
+                Box {
+                    AppNavigation(graph, locale)
+                    SnackbarHost(
+                        snackbars,
+                        Modifier.align(Alignment.BottomCenter).windowInsetsPadding(WindowInsets.navigationBars),
+                    )
+                }
             }
             val shown by graph.notices.shown.collectAsStateWithLifecycle()
             shown.firstOrNull()?.let { posted ->
