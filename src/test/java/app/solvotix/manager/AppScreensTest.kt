@@ -86,10 +86,11 @@ class AppScreensTest {
         assertTrue("$colour", colour.luminance() > 0.5f)
     }
 
-    /** Taps the control described as [description], as a user would, and lets the app settle. */
-    private fun tap(activity: Activity, description: String) {
+    /** Taps the button whose word is [word], as a user would, and lets the app settle. */
+    private fun tap(activity: Activity, word: String) {
         val node = nodes(activity.window.decorView).first {
-            description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+            it.config.getOrNull(SemanticsActions.OnClick) != null &&
+                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == word }
         }
         checkNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action).invoke()
         AppHost.settle()

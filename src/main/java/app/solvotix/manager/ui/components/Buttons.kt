@@ -1,23 +1,29 @@
 package app.solvotix.manager.ui.components
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilledTonalButton
-import androidx.compose.material3.FilledTonalIconButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextOverflow
@@ -28,7 +34,6 @@ import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
 
 import androidx.compose.material3.Button as MaterialButton
-import androidx.compose.material3.IconButton as MaterialIconButton
 
 /** How much a button stands out, from a filled primary to bare text. */
 enum class ButtonStyle { Filled, Tonal, Outlined, Text }
@@ -112,7 +117,10 @@ fun Button(
     }
 }
 
-/** A round icon-only button of diameter [size]; [description] is what accessibility reads. */
+/**
+ * A round button at least [size] across. The icons are placeholder shapes, so [icon] comes with
+ * [description] as the button's word, which is also what accessibility reads.
+ */
 @Composable
 fun IconButton(
     icon: ImageVector,
@@ -123,13 +131,26 @@ fun IconButton(
     size: Dp = 40.dp,
     enabled: Boolean = true,
 ) {
-    val glyph: @Composable () -> Unit = {
-        Icon(icon, contentDescription = description, modifier = Modifier.size(Sizes.iconMd))
+    val colors = when (style) {
+        IconButtonStyle.Standard -> IconButtonDefaults.iconButtonColors()
+        IconButtonStyle.Tonal -> IconButtonDefaults.filledTonalIconButtonColors()
+        IconButtonStyle.Filled -> IconButtonDefaults.filledIconButtonColors()
     }
-    val sized = modifier.size(size)
-    when (style) {
-        IconButtonStyle.Standard -> MaterialIconButton(onClick, sized, enabled, content = glyph)
-        IconButtonStyle.Tonal -> FilledTonalIconButton(onClick, sized, enabled, content = glyph)
-        IconButtonStyle.Filled -> FilledIconButton(onClick, sized, enabled, content = glyph)
+    Surface(
+        onClick,
+        modifier.heightIn(min = size).widthIn(min = size),
+        enabled,
+        shape = CircleShape,
+        color = if (enabled) colors.containerColor else colors.disabledContainerColor,
+        contentColor = if (enabled) colors.contentColor else colors.disabledContentColor,
+    ) {
+        Row(
+            Modifier.padding(horizontal = Space.sm),
+            horizontalArrangement = Arrangement.spacedBy(Space.xs, Alignment.CenterHorizontally),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(Sizes.iconMd))
+            Text(description, style = MaterialTheme.typography.labelMedium, maxLines = 1)
+        }
     }
 }

@@ -54,7 +54,7 @@ object Icons {
     val bookOpen: ImageVector by lazy { filled("M12 3 22 21H2Z") } // triangle
     val check: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
     val chevronDown: ImageVector by lazy { filled("M3 5h18L12 21Z") } // down arrowhead
-    val chevronRight: ImageVector by lazy { filled("M19 3 3 12 19 21Z") } // left arrowhead
+    val chevronRight: ImageVector by lazy { filled("M5 3 21 12 5 21Z") } // right arrowhead
     val chevronUp: ImageVector by lazy { filled("M3 19h18L12 3Z") } // up arrowhead
     val circleAlert: ImageVector by lazy { filled("M9 2h6v7h7v6h-7v7H9v-7H2V9h7Z") } // plus
     val circleCheck: ImageVector by lazy { filled("M2 9h20v6H2Z") } // bar
