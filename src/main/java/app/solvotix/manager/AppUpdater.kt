@@ -192,19 +192,23 @@ internal class AppUpdater(
         if (!editor.runnable) throw Failure.UpdateUnsupported(app.name)
 
         set(update, UpdateStatus.Patching)
-        return patcher.stage(
-            PatchJob(
-                packageName = app.packageName,
-                name = app.name,
-                iconPath = app.iconPath,
-                source = update.source,
-                apk = apk,
-                selection = editor.selection(),
-                installMethod = app.installMethod,
-                fit = app.fit,
-            ),
-            configure = {},
-        )
+        return try {
+            patcher.stage(
+                PatchJob(
+                    packageName = app.packageName,
+                    name = app.name,
+                    iconPath = app.iconPath,
+                    source = update.source,
+                    apk = apk,
+                    selection = editor.selection(),
+                    installMethod = app.installMethod,
+                    fit = app.fit,
+                ),
+                configure = {},
+            )
+        } finally {
+            apkSources.used(update.source, apk, settings.settings.value.keepDownloads)
+        }
     }
 
     /**

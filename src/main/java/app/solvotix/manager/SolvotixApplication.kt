@@ -42,8 +42,9 @@ class SolvotixApplication : Application(), Configuration.Provider {
         // through this application's loader.
         SolvotixAndroidHost.setClassLoader(classLoader)
         // A single installer instance is both the artifact action and the base of the manager
-        // installer.
-        val installer = AndroidInstaller(this)
+        // installer. It reads the graph's settings only when it installs, after the graph is built.
+        val notices = Notices()
+        val installer = AndroidInstaller(this, notices) { graph.settings.settings.value.useSystemInstaller }
         graph = AppGraph(
             filesDir = PlatformFile(filesDir),
             cacheDir = PlatformFile(cacheDir),
@@ -61,6 +62,7 @@ class SolvotixApplication : Application(), Configuration.Provider {
             backgroundRun = AndroidBackgroundRun(this),
             backgroundUpdates = WorkBackgroundUpdates(this),
             managerInstaller = ApkManagerInstaller.forDevice(installer),
+            notices = notices,
         )
         // Needs the graph's settings, so it must come after the graph is built.
         applyLanguage(graph.settings.settings.value.language, resources.configuration)

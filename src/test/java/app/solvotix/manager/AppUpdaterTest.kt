@@ -106,6 +106,7 @@ class AppUpdaterTest {
     fun aNewerVersionIsFoundAndTheAppUpdatedToIt() = runBlocking {
         val graph = Graph(this, greet)
         graph.patchedAt1()
+        graph.settings.update { it.copy(keepDownloads = false) }
 
         val update = graph.planner.updates.first().single()
         assertEquals(UpdateReason.Version("2.0"), update.reason)
@@ -115,6 +116,8 @@ class AppUpdaterTest {
         val app = graph.patchedApps.apps.first().single()
         assertEquals(listOf("2.0", "com.example.app"), listOf(app.versionName, app.installedAs))
         assertEquals(emptyList<AppUpdate>(), graph.planner.updates.first())
+        // Downloads are not kept: the build fetched for the update is gone once it was patched.
+        assertEquals(emptyList<Any>(), graph.savedApks.apks.first())
     }
 
     @Test

@@ -47,4 +47,9 @@ class ApkSources(
             ResolvedApk(apk.path, emptyList(), apk)
         }
     }
+
+    /** Once a run has used [apk], resolved for [source]: a download leaves the saved APKs unless downloads are [kept]. */
+    suspend fun used(source: AppSource, apk: ResolvedApk, kept: Boolean) {
+        if (source is AppSource.Download && !kept) apk.saved?.let { savedApks.remove(it.id) }
+    }
 }

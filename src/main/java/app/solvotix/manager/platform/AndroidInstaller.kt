@@ -7,6 +7,8 @@ import android.content.pm.PackageInstaller
 import android.os.Build
 
 import app.solvotix.manager.Delivery
+import app.solvotix.manager.Notice
+import app.solvotix.manager.Notices
 import app.solvotix.manager.data.Failure
 import app.solvotix.manager.sdk.artifactApks
 import app.solvotix.sdk.writeApks
@@ -19,8 +21,16 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Installs builds through a [PackageInstaller] session; the result arrives at [InstallResultReceiver]. */
-class AndroidInstaller(private val context: Context) : ArtifactAction {
+/**
+ * Installs builds through a [PackageInstaller] session; the result arrives at [InstallResultReceiver].
+ * While [useSystemInstaller] holds, the session goes to the system's package installer, which asks the
+ * user. An install that ends without one, but not as a failure, is told to the user through [notices].
+ */
+class AndroidInstaller(
+    private val context: Context,
+    private val notices: Notices? = null,
+    private val useSystemInstaller: () -> Boolean = { false },
+) : ArtifactAction {
     override val kind: ArtifactAction.Kind get() = ArtifactAction.Kind.Install
 
     override suspend fun deliver(artifact: PlatformFile): Delivery {
@@ -31,8 +41,10 @@ class AndroidInstaller(private val context: Context) : ArtifactAction {
             // The system reports a downgrade as incompatible; only the legacy status tells it apart.
             result.legacyStatus == InstallFailedVersionDowngrade && packageName != null -> Delivery.Conflict(packageName, newer = true)
             result.status == PackageInstaller.STATUS_FAILURE_CONFLICT && packageName != null -> Delivery.Conflict(packageName, newer = false)
-            // The user declined the confirmation.
-            result.status == PackageInstaller.STATUS_FAILURE_ABORTED -> Delivery.Other
+            // The user declined the confirmation, or was never asked.
+            result.status == PackageInstaller.STATUS_FAILURE_ABORTED ->
+                Delivery.Other.also { notices?.post(if (result.prompted) Notice.InstallUnconfirmed else Notice.InstallCancelled) }
+            result.status == PackageInstaller.STATUS_FAILURE_TIMEOUT -> Delivery.Other.also { notices?.post(Notice.InstallTimedOut) }
             else -> throw Failure.InstallFailed(result.failure(), result.message)
         }
     }
@@ -42,8 +54,13 @@ class AndroidInstaller(private val context: Context) : ArtifactAction {
         val installer = context.packageManager.packageInstaller
         val sessionId = withContext(Dispatchers.IO) {
             val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-            // From Android 12 an update of an app this installer installed goes on without asking.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED)
+            // From Android 12 an update of an app this installer installed goes on without asking,
+            // unless the system's installer is to ask.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                params.setRequireUserAction(
+                    if (useSystemInstaller()) PackageInstaller.SessionParams.USER_ACTION_REQUIRED else PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED,
+                )
+            }
             installer.createSession(params)
         }
         val key = sessionId.toString()

@@ -100,7 +100,7 @@ private fun describeFailure(failure: Failure): String = when (failure) {
     is Failure.UpdateNotInstalled -> stringResource(Res.string.error_update_not_installed)
     is Failure.OfficialSignerChanged -> stringResource(Res.string.error_official_signer)
     is Failure.UpdateRenames -> stringResource(Res.string.error_update_renames)
-    is Failure.UpdateLosesPatches -> stringResource(Res.string.error_update_loses_patches)
+    is Failure.UpdateLosesPatches -> stringResource(Res.string.error_update_loses_patches, failure.patches.joinToString())
     is Failure.Interrupted -> stringResource(Res.string.error_interrupted)
     is Failure.NoFittingBuild -> stringResource(Res.string.error_no_fitting_build)
     is Failure.ConnectionLost -> stringResource(Res.string.error_connection)

@@ -7,6 +7,8 @@ import android.content.pm.PackageInstaller
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.solvotix.manager.Delivery
+import app.solvotix.manager.Notice
+import app.solvotix.manager.Notices
 import app.solvotix.manager.data.Failure
 import io.github.vinceglb.filekit.PlatformFile
 import java.io.ByteArrayOutputStream
@@ -45,16 +47,25 @@ class SystemSession : ShadowPackageInstaller.ShadowSession() {
 
     @Implementation
     override fun commit(statusReceiver: IntentSender) =
-        statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, answer, null, null)
+        answers.forEach { statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, it, null, null) }
 
     companion object {
         val written = mutableMapOf<String, ByteArrayOutputStream>()
-        var answer = Intent()
+        var answers = listOf<Intent>()
+        lateinit var params: PackageInstaller.SessionParams
     }
 }
 
+/** The system's installer, keeping the parameters of the last session made. */
+@Implements(PackageInstaller::class)
+class SystemInstaller : ShadowPackageInstaller() {
+    @Implementation
+    override fun createSession(params: PackageInstaller.SessionParams): Int =
+        super.createSession(params).also { SystemSession.params = params }
+}
+
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [SystemSession::class])
+@Config(application = Application::class, shadows = [SystemSession::class, SystemInstaller::class])
 class AndroidInstallerTest {
     @get:Rule val folder = TemporaryFolder()
 
@@ -65,15 +76,19 @@ class AndroidInstallerTest {
         }
     }
 
-    private fun answer(status: Int, legacyStatus: Int = 0) {
-        SystemSession.answer = Intent()
-            .putExtra(PackageInstaller.EXTRA_STATUS, status)
-            .putExtra("android.content.pm.extra.LEGACY_STATUS", legacyStatus)
-            .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app")
+    private fun answer(status: Int, legacyStatus: Int = 0, confirm: Intent? = null) {
+        SystemSession.answers = listOfNotNull(
+            // The system asks the user first, handing over its confirmation screen.
+            confirm?.let { Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION).putExtra(Intent.EXTRA_INTENT, it) },
+            Intent()
+                .putExtra(PackageInstaller.EXTRA_STATUS, status)
+                .putExtra("android.content.pm.extra.LEGACY_STATUS", legacyStatus)
+                .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, "com.example.app"),
+        )
     }
 
     /** Delivers the APK, running the main looper, where the result broadcast arrives, until it is answered. */
-    private fun deliver(): Delivery {
+    private fun deliver(installer: AndroidInstaller = this.installer): Delivery {
         val delivery = CoroutineScope(Dispatchers.IO).async { installer.deliver(PlatformFile(apk)) }
         repeat(1000) {
             if (delivery.isCompleted) return runBlocking { delivery.await() }
@@ -101,5 +116,30 @@ class AndroidInstallerTest {
         answer(PackageInstaller.STATUS_FAILURE_STORAGE)
         val failure = runCatching { deliver() }.exceptionOrNull()
         assertTrue(failure is Failure.InstallFailed && failure.reason == InstallFailure.Storage)
+    }
+
+    @Test
+    fun theSystemInstallerAsksOnlyWhileItsSettingIsOn() {
+        answer(PackageInstaller.STATUS_SUCCESS)
+        for ((on, userAction) in listOf(true to PackageInstaller.SessionParams.USER_ACTION_REQUIRED, false to PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED)) {
+            assertEquals(Delivery.Installed("com.example.app"), deliver(AndroidInstaller(ApplicationProvider.getApplicationContext(), useSystemInstaller = { on })))
+            assertEquals(userAction, SystemSession.params.requireUserAction)
+        }
+    }
+
+    @Test
+    fun anInstallEndedWithoutAFailureTellsTheUserHow() {
+        val notices = Notices()
+        val installer = AndroidInstaller(ApplicationProvider.getApplicationContext(), notices)
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        answer(PackageInstaller.STATUS_FAILURE_ABORTED)
+        assertEquals(Delivery.Other, deliver(installer))
+        answer(PackageInstaller.STATUS_FAILURE_ABORTED, confirm = confirm)
+        assertEquals(Delivery.Other, deliver(installer))
+        assertEquals(confirm.action, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
+        answer(PackageInstaller.STATUS_FAILURE_TIMEOUT)
+        assertEquals(Delivery.Other, deliver(installer))
+
+        assertEquals(listOf(Notice.InstallCancelled, Notice.InstallUnconfirmed, Notice.InstallTimedOut), notices.shown.value.map { it.notice })
     }
 }

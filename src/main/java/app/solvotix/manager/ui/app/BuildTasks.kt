@@ -34,8 +34,7 @@ internal fun artifactTasks(graph: AppGraph, scope: CoroutineScope) = ArtifactTas
 /** The file of the build at [key]; a build whose file is gone must be patched again. */
 private suspend fun AppGraph.fileOf(key: PatchedAppKey): PlatformFile = patchedApps.build(key) ?: throw Failure.OutputMissing()
 
-private suspend fun AppGraph.deliver(key: PatchedAppKey): Delivery =
-    actions.deliver(key, fileOf(key)).also { if (it == Delivery.Other) notices.post(Notice.InstallCancelled) }
+private suspend fun AppGraph.deliver(key: PatchedAppKey): Delivery = actions.deliver(key, fileOf(key))
 
 /** Shares a copy in the cache: one APK as it is, a split build packed into one `.apks` file. */
 private suspend fun AppGraph.share(key: PatchedAppKey) {

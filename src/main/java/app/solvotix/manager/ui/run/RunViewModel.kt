@@ -147,7 +147,11 @@ class RunViewModel(private val graph: AppGraph, private val route: Route.Run, pr
             )
         }
         val job = PatchJob(route.packageName, look.name, look.iconPath, route.source, apk, route.selection, route.installMethod, route.fit)
-        val staged = graph.patcher.stage(job, ::follow)
+        val staged = try {
+            graph.patcher.stage(job, ::follow)
+        } finally {
+            graph.apkSources.used(route.source, apk, graph.settings.settings.value.keepDownloads)
+        }
         // A new build is not installed yet, whatever the one before was.
         graph.patcher.keep(staged, installedAs = null)
         val results = staged.outcome.results

@@ -47,11 +47,13 @@ class PatchRunTest {
     @get:Rule val temp = TemporaryFolder()
 
     private val graph get() = (RuntimeEnvironment.getApplication() as SolvotixApplication).graph
+    private lateinit var data: File
     private lateinit var server: BackendServer
     private lateinit var session: PatchSession
 
     @Before fun setUp() = runBlocking {
-        server = BackendServer(temp.newFolder("data"))
+        data = temp.newFolder("data")
+        server = BackendServer(data)
         graph.settings.update { it.copy(serverUrl = server.url) }
         val bundle = Fixtures.bundle(
             "run",
@@ -114,6 +116,20 @@ class PatchRunTest {
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun aBuildDownloadedForARunIsDroppedWhenDownloadsAreNotKept() {
+        Fixtures.apk.copyTo(File(data, "apps/app.apk"))
+        runBlocking { graph.settings.update { it.copy(keepDownloads = false) } }
+        PatchSession(graph, "com.example.app", AppSource.Download("1.0")).use { download ->
+            val page = AppPageViewModel(graph, download)
+            download.editor.await { it?.runnable == true }
+
+            RunViewModel(graph, checkNotNull(page.run()), SavedStateHandle()).state.await { it.stage == RunStage.Done }
+        }
+
+        assertEquals(emptyList<Any>(), runBlocking { graph.savedApks.apks.first() })
     }
 
     @Test
