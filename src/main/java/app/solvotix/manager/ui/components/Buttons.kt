@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -118,8 +120,8 @@ fun Button(
 }
 
 /**
- * A round button at least [size] across. The icons are placeholder shapes, so [icon] comes with
- * [description] as the button's word, which is also what accessibility reads.
+ * A round button at least [size] across; [description] is what accessibility reads. The icons are
+ * placeholder shapes, so [icon] comes with the description's first word.
  */
 @Composable
 fun IconButton(
@@ -138,7 +140,7 @@ fun IconButton(
     }
     Surface(
         onClick,
-        modifier.heightIn(min = size).widthIn(min = size),
+        modifier.heightIn(min = size).widthIn(min = size).semantics { contentDescription = description },
         enabled,
         shape = CircleShape,
         color = if (enabled) colors.containerColor else colors.disabledContainerColor,
@@ -150,7 +152,7 @@ fun IconButton(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(Sizes.iconMd))
-            Text(description, style = MaterialTheme.typography.labelMedium, maxLines = 1)
+            Text(description.substringBefore(' '), style = MaterialTheme.typography.labelMedium, maxLines = 1)
         }
     }
 }
