@@ -13,5 +13,6 @@ public fun Method.growLocals(additionalLocals: Int) {
     require(additionalLocals in 0..0xFFFF) { "Invalid local register growth: $additionalLocals" }
     // With no edit tracking for this method, an empty array is passed as the held registers.
     val held = getEdits(handle)?.held(handle) ?: UShortArray(0)
-    getEdits(handle)?.grew(handle, growLocalRegisters(handle, additionalLocals.toUShort(), held))
+    val grown = growLocalRegisters(handle, additionalLocals.toUShort(), held)
+    getEdits(handle)?.grew(handle, grown)
 }
