@@ -10,7 +10,7 @@ internal class ApkSourceStream(private val component: String?) : NativeStream("A
 
     private val size = fileSourceSize(component)
 
-    override fun fetch(length: Int): ByteArray? {
+    override fun fetch(length: Int): ByteArray {
         // At the end of the source this returns empty without a native call, so the empty-result
         // check below only fires on a read that should have found bytes.
         if (offset == size) return byteArrayOf()
