@@ -12,7 +12,7 @@ internal class EntryStream private constructor(private val handle: Int) :
      * The handle is only created by open, so every instance refers to an entry that existed when
      * it was opened.
      */
-    override fun fetch(length: Int): ByteArray? = fileStreamRead(handle, length.toUInt())
+    override fun fetch(length: Int): ByteArray = fileStreamRead(handle, length.toUInt())
 
     override fun release() {
         fileStreamClose(handle)
