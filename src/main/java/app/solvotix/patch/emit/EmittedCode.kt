@@ -147,7 +147,7 @@ internal class EmittedCode(val emitter: CodeEmitter) : CodeScope {
     ): Value {
         // Each constant gets a fresh temporary, so repeated calls never share a register.
         val result = emitter.temporary(type, assignableType = assignableType)
-        emitter.emit(template(load), result)
+        emitter.emit(template(load), arrayOf(result))
         return result
     }
 
