@@ -42,7 +42,7 @@ data class ApplyDiagnostics(
     companion object {
         internal fun fromReader(reader: WireReader): ApplyDiagnostics =
             ApplyDiagnostics(
-                rssBytes = reader.readOptionalValue { it.readU64().toULong() },
+                rssBytes = reader.readOptionalValue { it.readU64() },
                 dex = MemoryBreakdown.fromReader(reader),
                 jvm = reader.readOptionalValue { JvmHeapStats.fromReader(it) },
             )

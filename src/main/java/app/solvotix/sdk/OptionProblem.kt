@@ -95,7 +95,7 @@ public sealed class OptionProblem : Exception() {
     internal fun fromReader(reader: WireReader): OptionProblem {
       // Any tag above 6 throws IllegalArgumentException rather than yielding a default.
       val __tag = reader.readU32()
-      return when (__tag.toUInt()) {
+      return when (__tag) {
         0u -> Missing
         1u -> Undeclared
         // Both type values are read in order, expected before actual; either failing lookup throws
@@ -111,7 +111,7 @@ public sealed class OptionProblem : Exception() {
         value = reader.readString(),
         allowed = reader.readSequence { __r -> __r.readString() },
       )
-        else -> throw IllegalArgumentException("unknown OptionProblem tag: ${__tag.toUInt()}")
+        else -> throw IllegalArgumentException("unknown OptionProblem tag: $__tag")
       }
     }
 

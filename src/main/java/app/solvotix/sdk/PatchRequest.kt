@@ -33,7 +33,7 @@ public data class PatchRequest(
         n += deviceAbis.size * 4
         // One byte for the presence flag of the optional signing field.
         n += 1
-        if (signing != null) n += signing!!.wireSize()
+        if (signing != null) n += signing.wireSize()
         // Seven bytes: one each for dryRun, leaveOutFailed and trace, and four for installMethod.
         n += 7
         return n

@@ -54,7 +54,7 @@ public sealed class SigningIdentity {
         /**
          * Any tag other than 0 or 1 throws instead of guessing a variant.
          */
-        internal fun fromReader(reader: WireReader): SigningIdentity = when (val tag = reader.readU32().toUInt()) {
+        internal fun fromReader(reader: WireReader): SigningIdentity = when (val tag = reader.readU32()) {
             0u -> SigningIdentity.Files(
                 key = reader.readString(),
                 cert = reader.readString(),

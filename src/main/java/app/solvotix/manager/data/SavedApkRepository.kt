@@ -69,7 +69,7 @@ class SavedApkRepository(
                 if (parkedIcon != null) {
                     icons.createDirectories()
                     // The icon is copied, not moved; the reader's icon file stays where it was.
-                    PlatformFile(identity.iconPath!!) copyTo parkedIcon
+                    PlatformFile(identity.iconPath) copyTo parkedIcon
                 }
             }
             val apk = SavedApk(

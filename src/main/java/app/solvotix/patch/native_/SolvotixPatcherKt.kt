@@ -38,7 +38,7 @@ fun findFieldAccessesMatching(
                             _writer.directBuffer(),
                             _writer.size(),
                         ) ?: error("null buffer returned")
-                DirectVectorCodec.readRecordList(_buf, 8) { _initBuffer, _initPosition -> InstructionHit.fromBuffer(_initBuffer, _initPosition.toInt()) }
+                DirectVectorCodec.readRecordList(_buf, 8) { _initBuffer, _initPosition -> InstructionHit.fromBuffer(_initBuffer, _initPosition) }
             }
         } catch (e: BoltFfiErrorBufferException) {
             throw FfiException(WireReader(e.bytes).readString())

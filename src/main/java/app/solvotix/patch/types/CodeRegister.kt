@@ -71,10 +71,10 @@ sealed class CodeRegister {
 
         fun fromReader(reader: WireReader): CodeRegister =
             when (val tag = reader.readU32()) {
-                0u.toUInt() -> Temporary(reader.readU32())
-                1u.toUInt() -> Fixed(reader.readU16())
-                2u.toUInt() -> Parameter(reader.readU16())
-                3u.toUInt() -> Returned
+                0u -> Temporary(reader.readU32())
+                1u -> Fixed(reader.readU16())
+                2u -> Parameter(reader.readU16())
+                3u -> Returned
                 else -> throw IllegalArgumentException("unknown CodeRegister tag: $tag")
             }
     }

@@ -47,10 +47,10 @@ sealed class CodeStep {
 
         fun fromReader(reader: WireReader): CodeStep =
             when (val tag = reader.readU32()) {
-                0u.toUInt() -> Label(reader.readU32())
+                0u -> Label(reader.readU32())
                 // Reads from the same reader so the nested instruction advances the shared
                 // position.
-                1u.toUInt() -> Instruction(CodeInstruction.fromReader(reader))
+                1u -> Instruction(CodeInstruction.fromReader(reader))
                 else -> throw IllegalArgumentException("unknown CodeStep tag: $tag")
             }
     }

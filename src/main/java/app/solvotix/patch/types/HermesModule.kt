@@ -17,7 +17,7 @@ sealed class HermesModule {
         override fun wireSize(): Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(0u.toUInt())
+            writer.writeU32(0u)
         }
     }
 
@@ -35,7 +35,7 @@ sealed class HermesModule {
         override fun writeTo(writer: WireWriter) {
             // Tag 1 must match the decoder in fromReader; the name and imports follow in the same
             // order they are read back.
-            writer.writeU32(1u.toUInt())
+            writer.writeU32(1u)
             writer.writeString(name)
             writer.writeSequence(imports, imports.size) { w, value -> value.writeTo(w) }
         }

@@ -12,7 +12,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(0u.toUInt())
+            writer.writeU32(0u)
         }
     }
 
@@ -26,7 +26,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 8L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(1u.toUInt())
+            writer.writeU32(1u)
             writer.writeU32(index)
         }
     }
@@ -35,7 +35,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(2u.toUInt())
+            writer.writeU32(2u)
         }
     }
 
@@ -45,7 +45,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 8L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(3u.toUInt())
+            writer.writeU32(3u)
             writer.writeU32(index)
         }
     }
@@ -54,7 +54,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(4u.toUInt())
+            writer.writeU32(4u)
         }
     }
 
@@ -62,7 +62,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(5u.toUInt())
+            writer.writeU32(5u)
         }
     }
 
@@ -75,7 +75,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 5L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(6u.toUInt())
+            writer.writeU32(6u)
             writer.writeBool(value)
         }
     }
@@ -90,7 +90,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 8L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(7u.toUInt())
+            writer.writeU32(7u)
             writer.writeI32(value)
         }
     }
@@ -105,7 +105,7 @@ sealed class HermesOperand {
         override fun wireSize(): kotlin.Int = 8L.toInt() + Utf8Codec.maxBytes(value)
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(8u.toUInt())
+            writer.writeU32(8u)
             writer.writeString(value)
         }
     }

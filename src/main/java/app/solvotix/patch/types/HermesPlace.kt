@@ -23,7 +23,7 @@ sealed class HermesPlace {
         override fun writeTo(writer: WireWriter) {
             // Place tags are numbered separately from operand tags: a Param place is tag 0 here
             // but tag 1 as an operand, so the two encodings are not interchangeable.
-            writer.writeU32(0u.toUInt())
+            writer.writeU32(0u)
             writer.writeU32(index)
         }
     }
@@ -33,7 +33,7 @@ sealed class HermesPlace {
         override fun wireSize(): Int = 4L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(1u.toUInt())
+            writer.writeU32(1u)
         }
     }
 
@@ -44,7 +44,7 @@ sealed class HermesPlace {
         override fun wireSize(): Int = 8L.toInt()
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(2u.toUInt())
+            writer.writeU32(2u)
             writer.writeU32(index)
         }
     }
