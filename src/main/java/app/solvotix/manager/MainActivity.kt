@@ -12,8 +12,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.solvotix.manager.platform.UpdateAppsAction
 import app.solvotix.manager.platform.sourceInput
 import app.solvotix.manager.ui.SolvotixApp
+import app.solvotix.manager.ui.theme.Opacity
 import app.solvotix.manager.ui.theme.solvotixColors
 import io.github.vinceglb.filekit.FileKit
 import io.github.vinceglb.filekit.dialogs.init
@@ -40,7 +42,7 @@ class MainActivity : ComponentActivity() {
             // Match the bar colour to the in-app surface at 0.9 alpha.
             val barColor =
                 colors.scheme.surface
-                    .copy(alpha = 0.9f)
+                    .copy(alpha = Opacity.navigationBar)
                     .toArgb()
             // Reconfigure the bars when theme or colour changes. Dark scheme
             // -> white icons, light -> dark icons.
@@ -78,7 +80,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun handle(intent: Intent) {
-        if (intent.action == "app.solvotix.manager.action.UPDATE_APPS") graph.updateAllApps()
+        if (intent.action == UpdateAppsAction) graph.updateAllApps()
         intent.sourceInput()?.let { graph.sourceImports.open(it) }
     }
 }

@@ -1,5 +1,6 @@
 package app.solvotix.manager.data
 
+import app.solvotix.manager.ManagerVersion
 import app.solvotix.manager.platform.ManagerInstaller
 import app.solvotix.manager.platform.Transfer
 import app.solvotix.manager.platform.httpDownload
@@ -40,7 +41,7 @@ class ManagerUpdater(
         val settings = settings.settings.value
         val releases = runCatching { fetchManagerReleases(settings.serverUrl) }.getOrNull() ?: return null
         val release = releases.firstOrNull { settings.managerPrereleases || !it.prerelease } ?: return null
-        if (isNewerVersion(release.version, "0.44.0")) {
+        if (isNewerVersion(release.version, ManagerVersion)) {
             return current.updateAndGet { previous ->
                 previous?.takeIf { it.version == release.version }
                     ?: ManagerUpdate(release.version, release.downloadUrl)

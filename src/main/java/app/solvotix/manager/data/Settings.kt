@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 const val DefaultServerUrl: String = "https://api.server.example"
 
 // The former name of the server URL setting; migrated by [SettingsSerializer].
-private const val LegacyServerKey = "apiBaseUrl"
+internal const val LegacyServerKey = "apiBaseUrl"
 
 /** The user's preferences, stored through [SettingsSerializer]. */
 @Serializable

@@ -19,10 +19,10 @@ object SettingsSerializer : JsonTransformingSerializer<Settings>(Settings.serial
     override fun transformDeserialize(element: JsonElement): JsonElement {
         // Trimming before removing the suffix turns "x/v1/" into "x"; in the other order it would
         // stay "x/v1".
-        element.jsonObject["apiBaseUrl"]?.let { legacy ->
+        element.jsonObject[LegacyServerKey]?.let { legacy ->
             val old = legacy.jsonPrimitive.content.trimEnd('/').removeSuffix("/v1")
 
-            return JsonObject(element.jsonObject - "apiBaseUrl" + ("serverUrl" to JsonPrimitive(old)))
+            return JsonObject(element.jsonObject - LegacyServerKey + ("serverUrl" to JsonPrimitive(old)))
         }
 
         return element

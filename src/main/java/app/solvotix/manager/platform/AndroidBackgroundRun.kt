@@ -42,7 +42,7 @@ class AndroidBackgroundRun(private val application: Application) : BackgroundRun
             Application.ActivityLifecycleCallbacks {
             override fun onActivityStarted(activity: Activity) {
                 started++
-                NotificationManagerCompat.from(application).cancel(1)
+                NotificationManagerCompat.from(application).cancel(ResultNotificationId)
             }
 
             override fun onActivityStopped(activity: Activity) {
@@ -79,7 +79,7 @@ class AndroidBackgroundRun(private val application: Application) : BackgroundRun
         val notifications = NotificationManagerCompat.from(application)
         // Only report when no activity is on screen.
         if (started > 0 || !notifications.areNotificationsEnabled()) return
-        val note = NotificationCompat.Builder(application, "runs")
+        val note = NotificationCompat.Builder(application, ResultChannel)
             .setSmallIcon(R.drawable.ic_launcher_foreground)
             .setContentTitle(title)
             .setContentText(text)
@@ -88,7 +88,7 @@ class AndroidBackgroundRun(private val application: Application) : BackgroundRun
             .build()
         // Id 1 is the finished-run notification that a newly started activity cancels; id 2 is the
         // progress notification.
-        notifications.notify(1, note)
+        notifications.notify(ResultNotificationId, note)
     }
 
     private fun enter(key: Any, title: String) {
@@ -98,7 +98,7 @@ class AndroidBackgroundRun(private val application: Application) : BackgroundRun
         if (titles.size == 1) {
             ContextCompat.startForegroundService(
                 application,
-                Intent(application, PatchingService::class.java).putExtra("title", title),
+                Intent(application, PatchingService::class.java).putExtra(PatchingService.TitleExtra, title),
             )
             // The timeout caps the lock at 30 minutes (30 * 60 * 1000 ms) if a run never leaves.
             lock.acquire(WakeLockTimeout)
@@ -130,7 +130,7 @@ class AndroidBackgroundRun(private val application: Application) : BackgroundRun
     private fun show(title: String) {
         val notifications = NotificationManagerCompat.from(application)
         if (notifications.areNotificationsEnabled()) {
-            notifications.notify(2, progressNotification(application, title))
+            notifications.notify(ProgressNotificationId, progressNotification(application, title))
         }
     }
 }

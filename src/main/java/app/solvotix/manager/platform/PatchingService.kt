@@ -24,7 +24,7 @@ class PatchingService : Service() {
     // startForeground soon after starting or the system stops it.
     ServiceCompat.startForeground(
         this,
-        2,
+        ProgressNotificationId,
         progressNotification(this, title),
         ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
     )
@@ -48,7 +48,7 @@ class PatchingService : Service() {
 
 // Silent, ongoing notification with an indeterminate progress bar that opens the manager when tapped.
 fun progressNotification(context: Context, title: String): Notification =
-    NotificationCompat.Builder(context, "progress")
+    NotificationCompat.Builder(context, ProgressChannel)
         .setSmallIcon(R.drawable.ic_launcher_foreground)
         .setContentTitle(title)
         .setProgress(0, 0, true)

@@ -44,6 +44,7 @@ import app.solvotix.manager.ui.nav.sharedIcon
 import app.solvotix.manager.ui.nav.sharedText
 import app.solvotix.manager.ui.theme.Borders
 import app.solvotix.manager.ui.theme.Layout
+import app.solvotix.manager.ui.theme.Opacity
 import app.solvotix.manager.ui.theme.Radius
 import app.solvotix.manager.ui.theme.Sizes
 import app.solvotix.manager.ui.theme.Space
@@ -219,7 +220,7 @@ private fun ToggleItem(
                     enabled = enabled,
                     role = role,
                     onValueChange = onCheckedChange,
-                ).alpha(if (enabled) 1f else 0.38f),
+                ).alpha(if (enabled) 1f else Opacity.disabledContent),
         leading = icon?.let { { ItemIcon(it) } },
     ) {
         ItemText(
@@ -447,7 +448,7 @@ fun PatchRow(
             // first line of the title.
             CheckboxMark(checked, enabled, modifier = Modifier.padding(top = Space.xxs))
             Column(
-                modifier = Modifier.weight(1f).alpha(if (enabled) 1f else 0.38f),
+                modifier = Modifier.weight(1f).alpha(if (enabled) 1f else Opacity.disabledContent),
                 verticalArrangement = Arrangement.spacedBy(Space.xxs),
             ) {
                 Text(title, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.onSurface)
@@ -503,7 +504,7 @@ private fun CheckboxMark(
         modifier =
             modifier
                 .size(Sizes.iconSm)
-                .alpha(if (enabled) 1f else 0.38f)
+                .alpha(if (enabled) 1f else Opacity.disabledContent)
                 .then(
                     if (checked) {
                         Modifier.background(MaterialTheme.colorScheme.primary, shape)
