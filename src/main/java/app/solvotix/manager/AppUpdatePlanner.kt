@@ -163,8 +163,7 @@ class AppUpdatePlanner(
                     // Any difference counts, including an older original, because the app tracks
                     // whatever original is installed.
                     if (originalVersion != installed) {
-                        val offer = AppUpdate(app, AppSource.Installed(originalVersion), UpdateReason.Original(originalVersion))
-                        return offer(offer, editor(app, originalVersion, metadata), metadata)
+                        return offer(AppUpdate(app, AppSource.Installed(originalVersion), UpdateReason.Original(originalVersion)), editor(app, originalVersion, metadata), metadata)
                     }
                     return patchUpdate(app, installed, metadata, savedApks)
                 }

@@ -204,7 +204,7 @@ internal class AppUpdater(
                     installMethod = app.installMethod,
                     fit = app.fit,
                 ),
-                configure = {},
+                onEvent = {},
             )
         } finally {
             apkSources.used(update.source, apk, settings.settings.value.keepDownloads)
@@ -225,8 +225,7 @@ internal class AppUpdater(
         val dropped = app.patches.filter { PatchRef(it.bundle, it.id) in unapplied }
 
         // Updates back to the original app are not reported as losing patches.
-        val droppedPatches = dropped.isNotEmpty() && update.reason !is UpdateReason.Original
-        if (droppedPatches) {
+        if (dropped.isNotEmpty() && update.reason !is UpdateReason.Original) {
             val bundleContent = bundles.patches.filterNotNull().first().values.flatten()
                 .associateBy { it.reference }
             return Failure.UpdateLosesPatches(

@@ -198,12 +198,12 @@ internal class PatchEditor private constructor(
         PatchEditor(patches, app, installMethod, choice, values)
 
     /**
-     * [row] together with every enabled patch that depends on it, directly or
+     * [reference] together with every enabled patch that depends on it, directly or
      * through other patches.
      */
-    private fun dependents(row: PatchRef): Set<PatchRef> {
-        val turning = linkedSetOf(row)
-        val frontier = ArrayDeque(listOf(row))
+    private fun dependents(reference: PatchRef): Set<PatchRef> {
+        val turning = linkedSetOf(reference)
+        val frontier = ArrayDeque(listOf(reference))
         while (frontier.isNotEmpty()) {
             val current = frontier.removeFirst()
             // The add call is the visited check: a patch already in the set is not queued again,
@@ -219,7 +219,7 @@ internal class PatchEditor private constructor(
         val options = patches.associate { p -> p.reference to p.spec.options.map { it.key }.toSet() }
         // Keep only values of options the patches still declare.
         val values = choice.options.mapKeys { PatchRef.parse(it.key) }
-            .mapValues { (ref, set) -> set.filterKeys { it in options[ref].orEmpty() } }
+            .mapValues { (ref, optionValues) -> optionValues.filterKeys { it in options[ref].orEmpty() } }
             .filterValues(Map<String, OptionValue>::isNotEmpty)
         val restored = PatchEditor(
             patches,

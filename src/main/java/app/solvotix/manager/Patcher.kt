@@ -40,8 +40,8 @@ internal class Patcher(
     private val staging: PlatformFile,
     private val device: DeviceProfile?,
 ) {
-    /** Patches [job]'s APK; [configure] is told each event of the run as it comes. */
-    suspend fun stage(job: PatchJob, configure: (RunEvent) -> Unit): StagedBuild {
+    /** Patches [job]'s APK; [onEvent] is told each event of the run as it comes. */
+    suspend fun stage(job: PatchJob, onEvent: (RunEvent) -> Unit): StagedBuild {
         val used = bundles.installed().filter { it.enabled }
         // A split app stays split, as a folder; one APK stays one file.
         val (folder, file) = artifacts(staging, job.key.stem)
@@ -59,7 +59,7 @@ internal class Patcher(
             installMethod = job.installMethod,
         )
         val outcome = try {
-            SolvotixSdk.patch(request, configure)
+            SolvotixSdk.patch(request, onEvent)
         } catch (e: Throwable) {
             discard(job)
             throw e

@@ -27,8 +27,7 @@ class AndroidRequirements(
         // sortedBy is stable, so the offered order is kept within each group.
         return options
             .map { option ->
-                val versionName = option.versionName
-                val requirement = versionName?.let { known.of(packageName, it) }
+                val requirement = option.versionName?.let { known.of(packageName, it) }
                 option.copy(
                     android = when {
                         requirement == null -> AndroidFit.Unknown

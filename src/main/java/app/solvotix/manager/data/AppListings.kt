@@ -43,8 +43,7 @@ class AppListings(
         }
         if (stale.isEmpty()) return
 
-        val fetched = downloader.apps(stale)
-        val resolved = fetched.mapValues { (packageName, listing) ->
+        val resolved = downloader.apps(stale).mapValues { (packageName, listing) ->
             AppListing(
                 name = listing.name,
                 iconPath = listing.icon?.let { storeIcon(it) } ?: library.apps[packageName]?.iconPath,

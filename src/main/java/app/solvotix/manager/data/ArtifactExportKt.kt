@@ -31,11 +31,11 @@ suspend fun exportArtifact(artifact: PlatformFile, destination: PlatformFile): U
     if (!artifact.exists()) throw Failure.OutputMissing()
     // Either path may be null, and then the same-file check is skipped and the copy goes ahead.
     // Canonical files make two spellings of one path compare equal.
-    val enginePath = artifact.getEnginePath()
+    val artifactPath = artifact.getEnginePath()
     val destinationPath = destination.getEnginePath()
     // Nothing to do when the artifact already is the destination.
-    if (enginePath != null && destinationPath != null &&
-        File(enginePath).canonicalFile == File(destinationPath).canonicalFile
+    if (artifactPath != null && destinationPath != null &&
+        File(artifactPath).canonicalFile == File(destinationPath).canonicalFile
     ) return@withContext
     if (!artifact.isDirectory()) {
         artifact.copyTo(destination)

@@ -34,12 +34,12 @@ class BundleSyncer(
         // Blocks until the repository has loaded its patch list once, so a sync started early does
         // not run against an empty set.
         bundles.patches.filterNotNull().first() // wait for the first load
-        val all = settings.settings.value
+        val prefs = settings.settings.value
         // A per-bundle check always asks for it (it is an explicit ask); this sync only when forced
         // or when auto-update is on.
         val result = try {
             // The second argument lets the fetch replace bundles; when false it only checks.
-            bundles.sync(all.serverUrl, force || all.autoUpdateBundles)
+            bundles.sync(prefs.serverUrl, force || prefs.autoUpdateBundles)
         } catch (e: CancellationException) {
             throw e // scope teardown, not a failure; don't file it as one
         } catch (e: Exception) {

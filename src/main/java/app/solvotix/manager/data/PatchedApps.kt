@@ -1,6 +1,5 @@
 package app.solvotix.manager.data
 
-import app.solvotix.sdk.BuildRecord
 import app.solvotix.sdk.PatchPreset
 import app.solvotix.sdk.PatchSelection
 import io.github.vinceglb.filekit.PlatformFile
@@ -11,8 +10,6 @@ import io.github.vinceglb.filekit.isDirectory
 import io.github.vinceglb.filekit.list
 
 internal fun PatchedApp.withPresetChoice(): PatchedApp {
-    // A local copy lets the compiler treat record as non-null inside the safe call's arguments.
-    val record: BuildRecord? = record
     return copy(record = record?.copy(selection = record.selection.withPreset()),
         choice = choice?.withPreset())
 }
