@@ -118,7 +118,7 @@ fun AppPageScreen(
     /** The patched build awaiting confirmation of its removal. */
     var removeKey by remember { mutableStateOf<PatchedAppKey?>(null) }
 
-    var humanCheckText by remember { mutableStateOf<String?>(null) }
+    var humanCheckUrl by remember { mutableStateOf<String?>(null) }
 
     var showUpdateStopped by remember { mutableStateOf(false) }
 
@@ -150,7 +150,7 @@ fun AppPageScreen(
                                 // A pending human check wins over a stopped-update error. The
                                 // sheet below only calls startUpdate once the user confirms, so
                                 // the check is always shown before any retry.
-                                humanCheckText = shown.humanCheck
+                                humanCheckUrl = shown.humanCheck
                             } else if (shown.error != null) {
                                 showUpdateStopped = true
                             } else {
@@ -236,16 +236,16 @@ fun AppPageScreen(
         UpdateStoppedDialog(stoppedUpdate, stopError, viewModel::startUpdate, onDismiss = { showUpdateStopped = false })
     }
 
-    humanCheckText?.let {
+    humanCheckUrl?.let {
         HumanCheckSheet(
             it,
             {
                 // The sheet is closed before the update starts. Either action on it clears
-                // humanCheckText.
-                humanCheckText = null
+                // humanCheckUrl.
+                humanCheckUrl = null
                 viewModel.startUpdate()
             },
-            { humanCheckText = null },
+            { humanCheckUrl = null },
         )
     }
 
@@ -330,9 +330,7 @@ private fun ColumnScope.PatchedSection(
                     title = stringResource(Res.string.app_mount),
                     checked = mount == MountStatus.Mounted,
                     onCheckedChange = { on ->
-                        val tasks = viewModel.tasks
-                        val key = app.key
-                        if (on) tasks.mount(key) else tasks.unmount(key)
+                        if (on) viewModel.tasks.mount(app.key) else viewModel.tasks.unmount(app.key)
                     },
                     shape = shape,
                     supporting = when (mount) {

@@ -87,12 +87,12 @@ fun OptionField(
                 // Each chip passes its own label through the same parser as typed text, so a
                 // chosen value is converted to the option's type; a label that fails to parse
                 // sends null.
-                allowed.forEach { current ->
+                allowed.forEach { choice ->
                     Chip(
-                        label = current,
-                        selected = value?.let(::optionText) == current,
-                        onClick = remember(onChange, option, current) {
-                            { onChange(option.read(current).value) }
+                        label = choice,
+                        selected = value?.let(::optionText) == choice,
+                        onClick = remember(onChange, option, choice) {
+                            { onChange(option.read(choice).value) }
                         },
                     )
                 }

@@ -171,8 +171,8 @@ class PatchSession(
             combine(
                 graph.bundles.active.filterNotNull(),
                 sourceState.filterNotNull().map { it.versionName }.distinctUntilChanged(),
-            ) { bundle, version -> bundle to version }.collect { (bundle, version) ->
-                val all = bundle.values.flatten()
+            ) { bundles, version -> bundles to version }.collect { (bundles, version) ->
+                val all = bundles.values.flatten()
                 // Read once per rebuild. Later changes reach the editor through the settings
                 // collector below.
                 val allow = graph.settings.settings.value.allowIncompatiblePatches

@@ -34,10 +34,10 @@ import org.jetbrains.compose.resources.stringResource
 internal fun patchCounts(editor: PatchEditor): String =
     editor.counts
         .map { count ->
-            val patch = if (count.universal) Res.plurals.patch_count_universal else Res.plurals.patch_count
+            val plural = if (count.universal) Res.plurals.patch_count_universal else Res.plurals.patch_count
             // The first argument picks the plural form by total; selected and total then fill the
             // text, e.g. 3 of 10.
-            pluralStringResource(patch, count.total, count.selected, count.total)
+            pluralStringResource(plural, count.total, count.selected, count.total)
         }
         .reduceOrNull { left, right -> stringResource(Res.string.joined, left, right) }
         .orEmpty()
@@ -113,13 +113,13 @@ private fun untestedNote(row: PatchRow, allowed: Boolean, versionName: String?):
 private fun requiredNote(dependents: List<PatchRow>): RowNote? {
     // A first dependent without a name drops the whole note, even when later dependents have
     // names.
-    val needed = dependents.firstOrNull()?.meta?.spec?.name ?: return null
+    val firstDependent = dependents.firstOrNull()?.meta?.spec?.name ?: return null
     val text = if (dependents.size == 1) {
-        stringResource(Res.string.patches_required_by, needed)
+        stringResource(Res.string.patches_required_by, firstDependent)
     } else {
         // The plural count excludes the named dependent: three dependents give one name plus "2
         // more".
-        pluralStringResource(Res.plurals.patches_required_by_more, dependents.size - 1, dependents.size - 1, needed)
+        pluralStringResource(Res.plurals.patches_required_by_more, dependents.size - 1, dependents.size - 1, firstDependent)
     }
     return RowNote(text, NoteTone.Info)
 }

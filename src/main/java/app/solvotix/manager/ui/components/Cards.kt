@@ -96,11 +96,11 @@ fun AppHeader(app: AppLook, supporting: String?, crossfadeIcon: Boolean = false)
         verticalArrangement = Arrangement.spacedBy(Space.md),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        val icon = Modifier.sharedIcon(SharedKeys.appIcon(app.packageName), ContainerEnd.Opened)
+        val iconModifier = Modifier.sharedIcon(SharedKeys.appIcon(app.packageName), ContainerEnd.Opened)
         if (crossfadeIcon) {
-            Crossfade(app, icon, label = "icon") { AppIcon(it, HeaderIcon) }
+            Crossfade(app, iconModifier, label = "icon") { AppIcon(it, HeaderIcon) }
         } else {
-            AppIcon(app, HeaderIcon, icon)
+            AppIcon(app, HeaderIcon, iconModifier)
         }
         ItemText(
             title = app.name,

@@ -36,9 +36,8 @@ internal suspend fun homeLibrary(
 ): HomeLibrary? {
   // Destructured by position, so reordering the fields of HomeLibrarySources silently swaps these
   // values.
-  val (apps, catalogOrNull, saved, listings, known) = sources
+  val (patched, catalogOrNull, saved, listings, known) = sources
   val catalog = catalogOrNull ?: return null
-  val patched = apps
   val catalogApps = catalog.apps
   val patchedNames = patched.map { it.packageName }.toSet()
   // Null when there is no lookup or the query gives no answer; only then are all maintained apps

@@ -84,7 +84,7 @@ internal fun AppList(
     ) {
         // True until the first non-empty section is emitted; read and cleared inside section(), so
         // the order of the section() calls below decides which header gets no top space.
-        var cursor = true
+        var firstSection = true
         // The "update all" action is offered only when more than one update takes part in it; with
         // one, its own card's button already covers it.
         val multipleUpdateAll = updates.count { it.joinsUpdateAll } > 1
@@ -98,12 +98,12 @@ internal fun AppList(
             trailing: (@Composable () -> Unit)? = null,
             row: @Composable (T) -> Unit,
         ) {
-            // An empty list emits neither header nor rows, and leaves cursor untouched so the next
+            // An empty list emits neither header nor rows, and leaves firstSection untouched so the next
             // non-empty section still counts as first.
             if (items.isEmpty()) return
             // The first shown section sits flush with the top, later ones get extra space.
-            val top = if (cursor) 0.dp else Space.xxxl
-            cursor = false
+            val top = if (firstSection) 0.dp else Space.xxxl
+            firstSection = false
             item(key = key) {
                 Row(
                     Modifier.padding(

@@ -78,14 +78,14 @@ fun HomeScreen(
     val query by viewModel.query.collectAsStateWithLifecycle()
     val picking by viewModel.picking.collectAsStateWithLifecycle()
     val refreshing by viewModel.refreshing.collectAsStateWithLifecycle()
-    val manager by viewModel.update.collectAsStateWithLifecycle()
-    val whatsNewBundle by viewModel.bundleUpdate.collectAsStateWithLifecycle()
+    val managerUpdate by viewModel.update.collectAsStateWithLifecycle()
+    val bundleUpdate by viewModel.bundleUpdate.collectAsStateWithLifecycle()
     val syncFailure by viewModel.syncFailure.collectAsStateWithLifecycle()
     val announcement by viewModel.announcement.collectAsStateWithLifecycle()
-    val bundleUpdates by viewModel.bundleOffers.collectAsStateWithLifecycle()
+    val bundleOffers by viewModel.bundleOffers.collectAsStateWithLifecycle()
     val whatsNew by viewModel.whatsNew.collectAsStateWithLifecycle()
     val sourcesOff by viewModel.sourcesOff.collectAsStateWithLifecycle()
-    val shown by viewModel.appUpdates.collectAsStateWithLifecycle()
+    val appUpdates by viewModel.appUpdates.collectAsStateWithLifecycle()
     // A picked file goes to the view model together with onOpen, so it can navigate once the file
     // has been opened.
     val pick = rememberApkPicker { viewModel.open(it, onOpen) }
@@ -133,14 +133,14 @@ fun HomeScreen(
             // One shared modifier gives every card the same bottom gap, so stacked cards stay
             // evenly spaced.
             val cardModifier = Modifier.padding(bottom = Space.sm)
-            manager?.let {
+            managerUpdate?.let {
                 // The card receives both install and cancel, so a running manager update can be
                 // stopped from here.
                 UpdateCard(it, viewModel.updateInstallable, viewModel::installUpdate, viewModel::cancelUpdate, cardModifier)
             }
-            whatsNewBundle?.let { BundleUpdateCard(it, cardModifier) }
+            bundleUpdate?.let { BundleUpdateCard(it, cardModifier) }
             // One card per bundle offer.
-            for (offer in bundleUpdates) {
+            for (offer in bundleOffers) {
                 BundleOfferCard(
                     offer = offer,
                     onUpdate = { viewModel.updatePatches(offer) },
@@ -221,7 +221,7 @@ fun HomeScreen(
 
                 // No patches and no patched apps: nothing for a list to show.
                 home.noPatches && home.patched.isEmpty() -> NoPatches(
-                    updateRequired = manager != null,
+                    updateRequired = managerUpdate != null,
                     failure = syncFailure,
                     onRetry = viewModel::retrySync,
                     modifier = Modifier.padding(padding),
@@ -243,7 +243,7 @@ fun HomeScreen(
 
                 else -> AppList(
                     state = home,
-                    updates = shown,
+                    updates = appUpdates,
                     canShowAll = viewModel.canShowAll,
                     padding = padding,
                     selected = selected,

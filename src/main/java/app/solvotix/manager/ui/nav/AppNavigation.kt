@@ -135,9 +135,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
     }
     // The transitions take whole pixels. For example, 30dp at density 2 gives 60px.
     val slide = with(LocalDensity.current) { SlideDistance.roundToPx() }
-    val enterForward = remember(slide) { sharedAxis(slide) }
+    val forwardTransition = remember(slide) { sharedAxis(slide) }
     // Uses the negated offset, so pop transitions travel the opposite way from forward ones.
-    val exitForward = remember(slide) { sharedAxis(-slide) }
+    val backTransition = remember(slide) { sharedAxis(-slide) }
     // Content for the second pane beside a listed route: the sources list next to Settings,
     // a placeholder elsewhere.
     val sceneStrategy = remember {
@@ -169,9 +169,9 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                     NavDisplay(
                         backStack = stack,
                     onBack = { pop(stack, graph) },
-                    transitionSpec = { enterForward },
-                    popTransitionSpec = { exitForward },
-                    predictivePopTransitionSpec = { exitForward },
+                    transitionSpec = { forwardTransition },
+                    popTransitionSpec = { backTransition },
+                    predictivePopTransitionSpec = { backTransition },
                     sceneStrategies = if (twoPane) listOf(sceneStrategy) else emptyList(),
                     entryDecorators = listOf(
                         // Each route keeps its own saved state so popping back restores it.
@@ -339,7 +339,7 @@ fun AppNavigation(graph: AppGraph, locale: Locale) {
                             UpdatesScreen(
                                 viewModel = model,
                                 onBack = { pop(stack, graph) },
-                                onOpen = { id -> open(stack, Route.Updates, id) },
+                                onOpen = { route -> open(stack, Route.Updates, route) },
                             )
                         }
                         entry<Route.Announcement>(

@@ -72,11 +72,11 @@ internal class TwoPaneScene(
                     fadeIn(tween(300)) togetherWith fadeOut(tween(200))
                 },
                 contentKey = { it?.contentKey },
-            ) { thendetail ->
+            ) { shownDetail ->
                 CompositionLocalProvider(LocalPane provides Pane.Detail) {
                     // With no detail, the placeholder gets the list's route, so it can vary by
                     // list.
-                    if (thendetail != null) thendetail.Content()
+                    if (shownDetail != null) shownDetail.Content()
                     else placeholder(getRoute(list))
                 }
             }

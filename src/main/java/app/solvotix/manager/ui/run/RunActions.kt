@@ -58,15 +58,15 @@ internal fun RunAction(
 ) {
     // One shared busy task drives every button here: while any task runs, each action that checks
     // it is disabled and only the matching one shows loading.
-    val task by viewModel.tasks.busy.collectAsStateWithLifecycle()
+    val job by viewModel.tasks.busy.collectAsStateWithLifecycle()
     // Null when no task is running, which is what enables the Done actions.
-    val running = task?.task
+    val running = job?.task
     val kind = viewModel.artifactKind
     val fill = Modifier.fillMaxWidth()
 
     // Preparing and Patching both offer Cancel, which only calls onClose; this composable does not
     // stop the run itself.
-    when (val stage = state.stage) {
+    when (state.stage) {
         is RunStage.Preparing, is RunStage.Patching -> Button(
             stringResource(Res.string.cancel),
             onClose,

@@ -34,10 +34,10 @@ import app.solvotix.manager.resources.patch_any_app
 @Composable
 fun PatchScreen(viewModel: PatchViewModel, onBack: () -> Unit) {
     val apps by viewModel.apps.collectAsStateWithLifecycle()
-    val patches by viewModel.patch.collectAsStateWithLifecycle()
+    val patch by viewModel.patch.collectAsStateWithLifecycle()
     // Nothing is drawn until the view model emits a patch; while the patch is null the screen is
     // empty, with no title or back action.
-    val meta = patches ?: return
+    val meta = patch ?: return
     // Localized text is recomputed only when the patch object changes, not on every recomposition.
     val details = remember(meta) { meta.text() }
     SettingsPage(title = details.name, onBack = onBack) {

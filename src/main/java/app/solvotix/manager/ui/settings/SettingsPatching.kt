@@ -127,7 +127,7 @@ private const val PlayProtectUrl = "https://play.google.com/protect/home"
 
 @Composable
 internal fun PlayProtectDialog(onDismiss: () -> Unit) {
-    val uri = LocalUriHandler.current
+    val uriHandler = LocalUriHandler.current
     Dialog(
         title = stringResource(Res.string.settings_play_protect),
         body = stringResource(Res.string.play_protect_dialog_body),
@@ -137,7 +137,7 @@ internal fun PlayProtectDialog(onDismiss: () -> Unit) {
             DialogAction(stringResource(Res.string.play_protect_open), {
                 // The dialog is closed after the link is handed to the URI handler, so it does not
                 // stay open behind the opened page.
-                uri.openUri(PlayProtectUrl)
+                uriHandler.openUri(PlayProtectUrl)
                 onDismiss()
             }),
         ),

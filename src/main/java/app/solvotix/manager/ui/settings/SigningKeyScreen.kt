@@ -52,7 +52,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
     val importing by viewModel.importing.collectAsStateWithLifecycle()
     val copyToClipboard = rememberClipboardCopy()
     var confirmExport by rememberSaveable { mutableStateOf(false) }
-    var confirmImport by rememberSaveable { mutableStateOf(false) }
+    var confirmReset by rememberSaveable { mutableStateOf(false) }
 
     val fingerprintLabel = stringResource(Res.string.signing_fingerprint)
     SettingsPage(
@@ -118,7 +118,7 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
                             supporting = stringResource(Res.string.signing_reset_supporting),
                             icon = Icons.trash,
                             titleColor = MaterialTheme.colorScheme.error,
-                            onClick = { confirmImport = true },
+                            onClick = { confirmReset = true },
                         )
                     }
                 }
@@ -154,19 +154,18 @@ fun SigningKeyScreen(viewModel: SigningKeyViewModel, onBack: () -> Unit) {
         )
     }
 
-    // Named confirmImport but it gates the reset dialog, whose confirm runs viewModel.reset. The
-    // flag is cleared on confirm as on dismiss, so the dialog closes once the reset starts.
-    if (confirmImport) {
+    // The flag is cleared on confirm as on dismiss, so the dialog closes once the reset starts.
+    if (confirmReset) {
         ConfirmDialog(
             title = stringResource(Res.string.signing_reset_title),
             body = stringResource(Res.string.signing_reset_body),
             icon = Icons.warning,
             confirm = stringResource(Res.string.signing_reset),
             onConfirm = {
-                confirmImport = false
+                confirmReset = false
                 viewModel.reset()
             },
-            onDismiss = { confirmImport = false },
+            onDismiss = { confirmReset = false },
         )
     }
 }

@@ -86,24 +86,24 @@ fun SourceReviewScreen(
     onBack: () -> Unit,
     onOpen: (Route.Source) -> Unit,
 ) {
-    val reviewing by viewModel.state.collectAsStateWithLifecycle()
+    val sourceImport by viewModel.state.collectAsStateWithLifecycle()
     val listing by viewModel.listing.collectAsStateWithLifecycle()
     val groups by viewModel.groups.collectAsStateWithLifecycle()
     val readme by viewModel.readme.collectAsStateWithLifecycle()
     val filter by viewModel.filter.collectAsStateWithLifecycle()
     var showApps by rememberSaveable { mutableStateOf(false) }
     var showReadme by rememberSaveable { mutableStateOf(false) }
-    val list = rememberLazyListState()
+    val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
 
     // The last import that was shown, with its listing. It is kept when the
     // import becomes null, so the page stays as it was instead of blanking.
     var showing by remember {
-        mutableStateOf(reviewing to listing)
+        mutableStateOf(sourceImport to listing)
     }
     // Each recomposition with a non-null import replaces the snapshot, so a newer listing is
     // picked up as soon as it arrives alongside a live import.
-    if (reviewing != null) showing = reviewing to listing
+    if (sourceImport != null) showing = sourceImport to listing
     val (current, community) = showing
     // Null here means no import was ever shown, since a non-null one is kept in the snapshot. The
     // page then leaves once, keyed on Unit so recompositions do not call onBack again, and renders
@@ -119,7 +119,7 @@ fun SourceReviewScreen(
     SettingsPage(
         title = draft?.staged?.metadata?.name ?: community?.name ?: stringResource(Res.string.sources_add),
         onBack = onBack,
-        state = list,
+        state = listState,
         footer = draft?.let {
             {
                 Button(
@@ -187,7 +187,7 @@ fun SourceReviewScreen(
             onChoose = { choice ->
                 showApps = false
                 viewModel.setFilter(choice)
-                scope.launch { list.animateScrollToItem(PatchesIndex) }
+                scope.launch { listState.animateScrollToItem(PatchesIndex) }
             },
         )
     }

@@ -85,9 +85,9 @@ fun SourceScreen(
     val route = LocalDetailRoute.current
     // These flags are rememberSaveable, so an open dialog or sheet comes back after a
     // configuration change or process recreation.
-    var remove by rememberSaveable { mutableStateOf(false) }
-    var signer by rememberSaveable { mutableStateOf(false) }
-    var apps by rememberSaveable { mutableStateOf(false) }
+    var confirmRemove by rememberSaveable { mutableStateOf(false) }
+    var showSignerDialog by rememberSaveable { mutableStateOf(false) }
+    var showAppsSheet by rememberSaveable { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
 
@@ -119,11 +119,11 @@ fun SourceScreen(
                 delisted = delisted,
                 releasesOpen = route is Route.Releases,
                 onReleases = { onOpen(Route.Releases(active.id)) },
-                onSigner = { signer = true },
-                onApps = { apps = true },
+                onSigner = { showSignerDialog = true },
+                onApps = { showAppsSheet = true },
                 onEnabled = viewModel::setEnabled,
                 onPrereleases = viewModel::setPrereleases,
-                onRemove = { remove = true },
+                onRemove = { confirmRemove = true },
             )
         }
         patchSection(
@@ -135,21 +135,21 @@ fun SourceScreen(
         ) { patch -> onOpen(Route.Patch(active.id, patch.meta.spec.id)) }
     }
 
-    if (signer) SignerDialog(active) { signer = false }
+    if (showSignerDialog) SignerDialog(active) { showSignerDialog = false }
 
-    if (apps) {
+    if (showAppsSheet) {
         AppsSheet(
             groups = groups.orEmpty(),
-            onDismiss = { apps = false },
+            onDismiss = { showAppsSheet = false },
             onChoose = { chosen ->
-                apps = false
+                showAppsSheet = false
                 viewModel.setFilter(chosen)
                 scope.launch { listState.animateScrollToItem(PatchesIndex) }
             },
         )
     }
 
-    if (remove) {
+    if (confirmRemove) {
         // The dialog is only dismissed by onDismiss. On confirm, the bundle going null makes the
         // screen back out, which removes the dialog with it.
         ConfirmDialog(
@@ -158,7 +158,7 @@ fun SourceScreen(
             icon = Icons.trash,
             confirm = stringResource(Res.string.remove),
             onConfirm = viewModel::remove,
-            onDismiss = { remove = false },
+            onDismiss = { confirmRemove = false },
         )
     }
 }
@@ -212,10 +212,10 @@ private fun Details(
     onRemove: () -> Unit,
 ) {
     // Only http(s) origins are opened; anything else shows as plain text.
-    val uri = LocalUriHandler.current
+    val uriHandler = LocalUriHandler.current
     val web = bundle.origin.takeIf { it.startsWith("https://") || it.startsWith("http://") }
     // open stays null for non-web origins, so the row is not clickable and shows no link icon.
-    val open = web?.let { url -> { uri.openUri(url) } }
+    val open = web?.let { url -> { uriHandler.openUri(url) } }
     Column(verticalArrangement = Arrangement.spacedBy(Space.xs)) {
         if (delisted) {
             // The delisted notice gets its own group with bottom padding, so it stays apart from

@@ -225,7 +225,7 @@ private fun TrustDialog(bundle: StagedBundle, onDecide: (Boolean) -> Unit) {
     // yet.
     val name = bundle.metadata.name
     val (title, body) =
-        when (val trust = bundle.prompt) {
+        when (bundle.prompt) {
             // A new API signer gets its name in the body, while the changed and unknown cases put
             // the name in the title.
             TrustPrompt.NewApiSigner ->
