@@ -38,17 +38,15 @@ class ApkInspection internal constructor(internal val handle: Long) : AutoClosea
         fun new(apkPath: String, splitPaths: List<String>): ApkInspection {
             // Capacity is an upper bound: 4-byte length prefix plus the worst-case UTF-8 size of
             // the path.
-            val __boltffi_wire_writer_db = WireWriterPool.acquire(Utf8Codec.maxBytes(apkPath) + 4)
-            val buffer = __boltffi_wire_writer_db.writer
-            buffer.writeString(apkPath)
+            val apkPathWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(apkPath) + 4)
+            apkPathWriter.writer.writeString(apkPath)
             // Each split adds a 4-byte length plus its worst-case bytes, after a 4-byte count; an
             // empty list needs only 4.
-            val splitPaths_writer = WireWriterPool.acquire(4 + splitPaths.sumOf { element -> 4 + Utf8Codec.maxBytes(element) })
-            val buffer1 = splitPaths_writer.writer
-            buffer1.writeSequence(splitPaths, splitPaths.size) { itemBuffer, item -> itemBuffer.writeString(item) }
+            val splitPathsWriter = WireWriterPool.acquire(4 + splitPaths.sumOf { element -> 4 + Utf8Codec.maxBytes(element) })
+            splitPathsWriter.writer.writeSequence(splitPaths, splitPaths.size) { writer, item -> writer.writeString(item) }
             try {
                 val handle = try {
-                    Native.boltffi_init_class_solvotix_sdk_native_inspection_apk_inspection_new(__boltffi_wire_writer_db.directBuffer(), __boltffi_wire_writer_db.size(), splitPaths_writer.directBuffer(), splitPaths_writer.size())
+                    Native.boltffi_init_class_solvotix_sdk_native_inspection_apk_inspection_new(apkPathWriter.directBuffer(), apkPathWriter.size(), splitPathsWriter.directBuffer(), splitPathsWriter.size())
                 } catch (e: BoltFfiErrorBufferException) {
                     // Native failures arrive as an encoded error buffer and are rethrown as
                     // SdkError.
@@ -56,8 +54,8 @@ class ApkInspection internal constructor(internal val handle: Long) : AutoClosea
                 }
                 return ApkInspection(handle)
             } finally {
-                __boltffi_wire_writer_db.close()
-                splitPaths_writer.close()
+                apkPathWriter.close()
+                splitPathsWriter.close()
             }
         }
     }
@@ -66,8 +64,7 @@ class ApkInspection internal constructor(internal val handle: Long) : AutoClosea
         return try {
             val ret = Native.boltffi_method_class_solvotix_sdk_native_inspection_apk_inspection_metadata(boltffiHandle())
             checkNotNull(ret) { "null buffer returned" }
-            val returnWireReader = WireReader(ret)
-            ApkMetadata.fromReader(returnWireReader)
+            ApkMetadata.fromReader(WireReader(ret))
         } catch (e: BoltFfiErrorBufferException) {
             throw SdkError.fromReader(WireReader(e.bytes))
         }
@@ -77,8 +74,7 @@ class ApkInspection internal constructor(internal val handle: Long) : AutoClosea
         return try {
             val ret = Native.boltffi_method_class_solvotix_sdk_native_inspection_apk_inspection_base_path(boltffiHandle())
             checkNotNull(ret) { "null buffer returned" }
-            val returnWireReader = WireReader(ret)
-            returnWireReader.readString()
+            WireReader(ret).readString()
         } catch (e: BoltFfiErrorBufferException) {
             throw SdkError.fromReader(WireReader(e.bytes))
         }
@@ -100,9 +96,8 @@ class ApkInspection internal constructor(internal val handle: Long) : AutoClosea
         return try {
             val ret = Native.boltffi_method_class_solvotix_sdk_native_inspection_apk_inspection_application_icon(boltffiHandle())
             checkNotNull(ret) { "null buffer returned" }
-            val returnWireReader = WireReader(ret)
             // An absent icon decodes to null rather than an error.
-            returnWireReader.readOptionalValue { ApplicationIcon.fromReader(it) }
+            WireReader(ret).readOptionalValue { ApplicationIcon.fromReader(it) }
         } catch (e: BoltFfiErrorBufferException) {
             throw SdkError.fromReader(WireReader(e.bytes))
         }

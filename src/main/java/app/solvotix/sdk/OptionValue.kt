@@ -71,11 +71,9 @@ sealed class OptionValue
 
         override fun wireSize(): kotlin.Int
         {
-            var size = 0
             // 4 bytes of tag plus 4 bytes of length, plus the worst-case UTF-8 size. "ab" gives 8
             // + maxBytes("ab").
-            size += 8 + Utf8Codec.maxBytes(field0)
-            return size
+            return 8 + Utf8Codec.maxBytes(field0)
         }
     }
 
@@ -89,10 +87,8 @@ sealed class OptionValue
 
         override fun wireSize(): kotlin.Int
         {
-            var size = 0
             // 4 bytes of tag plus 1 byte for the bool.
-            size += 5
-            return size
+            return 5
         }
     }
 
@@ -106,10 +102,8 @@ sealed class OptionValue
 
         override fun wireSize(): kotlin.Int
         {
-            var size = 0
             // 4 bytes of tag plus 8 bytes for the i64.
-            size += 12
-            return size
+            return 12
         }
     }
 
@@ -123,9 +117,7 @@ sealed class OptionValue
 
         override fun wireSize(): kotlin.Int
         {
-            var size = 0
-            size += 12
-            return size
+            return 12
         }
     }
 
@@ -161,9 +153,7 @@ sealed class OptionValue
 
         override fun wireSize(): kotlin.Int
         {
-            var size = 0
-            size += 8 + Utf8Codec.maxBytes(field0)
-            return size
+            return 8 + Utf8Codec.maxBytes(field0)
         }
     }
 }

@@ -62,11 +62,9 @@ sealed class PatchArtifact
 
         override fun wireSize(): Int
         {
-            var size = 0
             // 4 bytes of tag plus 4 bytes of string length, plus the worst-case UTF-8 bytes of
             // path. The other variants use the same bound.
-            size += 8 + Utf8Codec.maxBytes(path)
-            return size
+            return 8 + Utf8Codec.maxBytes(path)
         }
     }
 
@@ -80,9 +78,7 @@ sealed class PatchArtifact
 
         override fun wireSize(): Int
         {
-            var size = 0
-            size += 8 + Utf8Codec.maxBytes(path)
-            return size
+            return 8 + Utf8Codec.maxBytes(path)
         }
     }
 
@@ -96,9 +92,7 @@ sealed class PatchArtifact
 
         override fun wireSize(): Int
         {
-            var size = 0
-            size += 8 + Utf8Codec.maxBytes(path)
-            return size
+            return 8 + Utf8Codec.maxBytes(path)
         }
     }
 }

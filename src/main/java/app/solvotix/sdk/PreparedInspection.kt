@@ -43,8 +43,7 @@ class PreparedInspection internal constructor(internal val handle: Long) :
         } catch (__boltffiErr: BoltFfiErrorBufferException) {
             throw SdkError.fromReader(WireReader(__boltffiErr.bytes))
         } ?: error("null buffer returned")
-        val reader = WireReader(__boltffiBufferReturn)
-        return InspectResponse.fromReader(reader)
+        return InspectResponse.fromReader(WireReader(__boltffiBufferReturn))
     }
 
     fun patch(request: PatchRequest, onEvent: ClosureRunEvent): PatchOutcome {
@@ -60,8 +59,7 @@ class PreparedInspection internal constructor(internal val handle: Long) :
             } catch (__boltffiErr: BoltFfiErrorBufferException) {
                 throw SdkError.fromReader(WireReader(__boltffiErr.bytes))
             } ?: error("null buffer returned")
-            val reader = WireReader(__boltffiBufferReturn)
-            return PatchOutcome.fromReader(reader)
+            return PatchOutcome.fromReader(WireReader(__boltffiBufferReturn))
         } finally {
             // The pooled buffer is returned whether the call succeeds or throws.
             encodedRequest.close()

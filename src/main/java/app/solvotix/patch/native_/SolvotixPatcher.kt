@@ -27,8 +27,7 @@ internal fun Long.consumeString(): String {
         // The error payload is decoded inside the try so that the finally still frees the task
         // when the decoding itself throws.
         try {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
             Native.boltffi_function_solvotix_patcher_bridge_engine_tasks_free(this)
         }
@@ -71,18 +70,15 @@ fun fileStreamOpen(componentName: String?, apkPath: String): UInt? {
             val result = try {
                 Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_open(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             // A null buffer is not the same as an absent value. Absence is encoded inside the
             // buffer and read by readOptionalValue.
             if (result == null) throw IllegalStateException("null buffer returned")
-            val reader1 = WireReader(result)
             // The handle arrives as a u32 and is returned as UInt. The read, close and write
             // functions take the handle as Int, so callers convert with toInt(), which keeps the
             // bit pattern.
-            val value = reader1.readOptionalValue { reader -> reader.readU32() }
-            return value
+            return WireReader(result).readOptionalValue { reader -> reader.readU32() }
         } finally {
             __boltffi_componentName.close()
             __boltffi_apkPath.close()
@@ -100,8 +96,7 @@ fun fileStreamRead(handle: Int, length: UInt): ByteArray {
     try {
         val result = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_read(handle, length.toInt()) ?: throw IllegalStateException("null buffer returned")
         val reader = WireReader(result)
-        val value = reader.readBytes()
-        return value
+        return reader.readBytes()
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -113,15 +108,15 @@ fun fileStreamRead(handle: Int, length: UInt): ByteArray {
  */
 fun fileStreamClose(handle: Int) {
     try {
-        val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_close(handle)
+        Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_stream_close(handle)
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
 }
 
 /**
- * Opens a write stream and returns its handle as Int. Going through toUInt first keeps the raw 32
- * bits, so a value above Int.MAX_VALUE comes back negative rather than clamped.
+ * Opens a write stream and returns its handle as Int. The raw 32 bits are returned unchanged, so
+ * a value above Int.MAX_VALUE comes back negative rather than clamped.
  */
 fun fileWriteOpen(componentName: String?, apkPath: String, compression: FileCompression): Int {
     try {
@@ -137,10 +132,9 @@ fun fileWriteOpen(componentName: String?, apkPath: String, compression: FileComp
             val __callResult = try {
                 Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_open(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size(), compression.value)
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
-            return __callResult.toUInt().toInt()
+            return __callResult
         } finally {
             __boltffi_componentName.close()
             __boltffi_apkPath.close()
@@ -162,10 +156,9 @@ fun fileWriteAppend(handle: Int, data: ByteArray) {
         __boltffi_data.writer.writeBytes(data)
         try {
             try {
-                val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_append(handle, __boltffi_data.directBuffer(), __boltffi_data.size())
+                Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_append(handle, __boltffi_data.directBuffer(), __boltffi_data.size())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
         } finally {
             __boltffi_data.close()
@@ -180,7 +173,7 @@ fun fileWriteAppend(handle: Int, data: ByteArray) {
  */
 fun fileWriteCommit(handle: Int) {
     try {
-        val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_commit(handle)
+        Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_commit(handle)
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -188,7 +181,7 @@ fun fileWriteCommit(handle: Int) {
 
 fun fileWriteDiscard(handle: Int) {
     try {
-        val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_discard(handle)
+        Native.boltffi_function_solvotix_patcher_bridge_apk_file_streams_file_write_discard(handle)
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -207,8 +200,7 @@ fun fileList(componentName: String?): List<String> {
         try {
             val result = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_list(__boltffi_componentName.directBuffer(), __boltffi_componentName.size()) ?: throw IllegalStateException("null buffer returned")
             val reader = WireReader(result)
-            val value = reader.readSequence { reader -> reader.readString() }
-            return value
+            return reader.readSequence { reader -> reader.readString() }
         } finally {
             __boltffi_componentName.close()
         }
@@ -234,8 +226,7 @@ fun fileRead(componentName: String?, apkPath: String): ByteArray? {
         try {
             val result = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_read(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size()) ?: throw IllegalStateException("null buffer returned")
             val reader = WireReader(result)
-            val value = reader.readOptionalValue { reader -> reader.readBytes() }
-            return value
+            return reader.readOptionalValue { reader -> reader.readBytes() }
         } finally {
             __boltffi_componentName.close()
             __boltffi_apkPath.close()
@@ -264,8 +255,7 @@ fun fileXmlWith(componentName: String?, attributes: List<String>): List<String> 
         try {
             val result = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_xml_with(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_attributes.directBuffer(), __boltffi_attributes.size()) ?: throw IllegalStateException("null buffer returned")
             val reader = WireReader(result)
-            val value = reader.readSequence { reader -> reader.readString() }
-            return value
+            return reader.readSequence { reader -> reader.readString() }
         } finally {
             __boltffi_componentName.close()
             __boltffi_attributes.close()
@@ -289,8 +279,7 @@ fun fileSourceSize(componentName: String?): ULong {
             val __callResult = try {
                 Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_source_size(__boltffi_componentName.directBuffer(), __boltffi_componentName.size())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             return __callResult.toULong()
         } finally {
@@ -315,13 +304,10 @@ fun fileSourceRange(componentName: String?, offset: ULong, length: UInt): ByteAr
             val result = try {
                 Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_source_range(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), offset.toLong(), length.toInt())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             if (result == null) throw IllegalStateException("null buffer returned")
-            val reader1 = WireReader(result)
-            val value = reader1.readBytes()
-            return value
+            return WireReader(result).readBytes()
         } finally {
             __boltffi_componentName.close()
         }
@@ -342,8 +328,7 @@ fun fileSigners(componentName: String?): List<ByteArray> {
         try {
             val result = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_signers(__boltffi_componentName.directBuffer(), __boltffi_componentName.size()) ?: throw IllegalStateException("null buffer returned")
             val reader = WireReader(result)
-            val value = reader.readSequence { reader -> reader.readBytes() }
-            return value
+            return reader.readSequence { reader -> reader.readBytes() }
         } finally {
             __boltffi_componentName.close()
         }
@@ -373,7 +358,7 @@ fun fileInject(componentName: String?, apkPath: String, data: ByteArray, compres
         )
         __boltffi_data.writer.writeBytes(data)
         try {
-            val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_inject(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size(), __boltffi_data.directBuffer(), __boltffi_data.size(), compression.value)
+            Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_inject(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size(), __boltffi_data.directBuffer(), __boltffi_data.size(), compression.value)
         } finally {
             __boltffi_componentName.close()
             __boltffi_apkPath.close()
@@ -399,7 +384,7 @@ fun fileDelete(componentName: String?, apkPath: String) {
         )
         __boltffi_apkPath.writer.writeString(apkPath)
         try {
-            val __callResult = Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_delete(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size())
+            Native.boltffi_function_solvotix_patcher_bridge_apk_files_file_delete(__boltffi_componentName.directBuffer(), __boltffi_componentName.size(), __boltffi_apkPath.directBuffer(), __boltffi_apkPath.size())
         } finally {
             __boltffi_componentName.close()
             __boltffi_apkPath.close()

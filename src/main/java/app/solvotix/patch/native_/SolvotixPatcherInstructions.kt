@@ -155,8 +155,7 @@ fun growLocalRegisters(handle: UInt, additionalLocals: UShort, `protected`: Shor
                 `protected`,
             ) ?: throw IllegalStateException("null buffer returned")
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         }
         // The edit describes how the method changed after local registers were added. The
         // registers listed in protected are passed to the native side unchanged.
@@ -207,15 +206,14 @@ fun replaceStrings(handle: UInt, old: String, new: String): UInt {
         return try {
             // The native call returns a raw Int count, not a buffer, so there is nothing to
             // decode.
-            val handled = Native.boltffi_function_solvotix_patcher_bridge_bytecode_replace_operands_replace_strings(
+            // toUInt reinterprets the bits. A native -1 would read as 4294967295u.
+            return Native.boltffi_function_solvotix_patcher_bridge_bytecode_replace_operands_replace_strings(
                 handle.toInt(),
                 oldBacking.directBuffer(),
                 oldBacking.size(),
                 newBacking.directBuffer(),
                 newBacking.size(),
-            )
-            // toUInt reinterprets the bits. A native -1 would read as 4294967295u.
-            return handled.toUInt()
+            ).toUInt()
         } finally {
             oldBacking.close()
             newBacking.close()
@@ -227,13 +225,12 @@ fun replaceStrings(handle: UInt, old: String, new: String): UInt {
 
 fun replaceLiterals(handle: UInt, old: Long, replacement: Long): UInt {
     try {
-        val handled = Native.boltffi_function_solvotix_patcher_bridge_bytecode_replace_operands_replace_literals(
+        // Same bit reinterpretation as replaceStrings. The count is reported as unsigned.
+        return Native.boltffi_function_solvotix_patcher_bridge_bytecode_replace_operands_replace_literals(
             handle.toInt(),
             old,
             replacement,
-        )
-        // Same bit reinterpretation as replaceStrings. The count is reported as unsigned.
-        return handled.toUInt()
+        ).toUInt()
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -324,20 +321,19 @@ fun countFollowingCheckCast(sites: List<InstructionHit>, typeDescriptor: String,
         typeDescriptorBacking.writer.writeString(typeDescriptor)
         return try {
             // Each hit is written as a fixed 8-byte record.
-            val sitesBacking = DirectVectorCodec.writeRecordList(sites, 8) { item, buffer, offset ->
+            val sitesBacking = DirectVectorCodec.writeRecordList(sites, InstructionHit.STRUCT_SIZE) { item, buffer, offset ->
                 item.writeTo(buffer, offset)
             }
             // The sites buffer is a direct vector passed as is. Only the descriptor string travels
             // in a pooled wire buffer.
-            val handled = Native.boltffi_function_solvotix_patcher_bridge_bytecode_search_count_following_check_cast(
+            // The count of sites followed by a check-cast within lookAhead instructions,
+            // reinterpreted as unsigned.
+            return Native.boltffi_function_solvotix_patcher_bridge_bytecode_search_count_following_check_cast(
                 sitesBacking,
                 typeDescriptorBacking.directBuffer(),
                 typeDescriptorBacking.size(),
                 lookAhead.toInt(),
-            )
-            // The count of sites followed by a check-cast within lookAhead instructions,
-            // reinterpreted as unsigned.
-            return handled.toUInt()
+            ).toUInt()
         } finally {
             typeDescriptorBacking.close()
         }
@@ -353,7 +349,7 @@ fun findInstructionsByLiteral(literal: Long): List<InstructionHit> {
         ) ?: throw IllegalStateException("null buffer returned")
         // Hits are fixed 8-byte records. A 16-byte result decodes to two InstructionHit values,
         // and an empty buffer gives an empty list.
-        return DirectVectorCodec.readRecordList(resultBuffer, 8) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
+        return DirectVectorCodec.readRecordList(resultBuffer, InstructionHit.STRUCT_SIZE) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -370,7 +366,7 @@ fun findInstructionsByString(value: String): List<InstructionHit> {
             ) ?: throw IllegalStateException("null buffer returned")
             // Exact-match search. The 8-byte stride matches the one used in
             // findInstructionsByLiteral.
-            DirectVectorCodec.readRecordList(resultBuffer, 8) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
+            DirectVectorCodec.readRecordList(resultBuffer, InstructionHit.STRUCT_SIZE) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
         } finally {
             valueBacking.close()
         }
@@ -389,7 +385,7 @@ fun findInstructionsByStringContains(substring: String): List<InstructionHit> {
                 substringBacking.size(),
             ) ?: throw IllegalStateException("null buffer returned")
             // Substring search over string operands, decoded with the same 8-byte record layout.
-            DirectVectorCodec.readRecordList(resultBuffer, 8) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
+            DirectVectorCodec.readRecordList(resultBuffer, InstructionHit.STRUCT_SIZE) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
         } finally {
             substringBacking.close()
         }
@@ -408,7 +404,7 @@ fun findInstructionsByStringPrefix(prefix: String): List<InstructionHit> {
                 prefixBacking.size(),
             ) ?: throw IllegalStateException("null buffer returned")
             // Prefix search over string operands, decoded with the same 8-byte record layout.
-            DirectVectorCodec.readRecordList(resultBuffer, 8) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
+            DirectVectorCodec.readRecordList(resultBuffer, InstructionHit.STRUCT_SIZE) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
         } finally {
             prefixBacking.close()
         }
@@ -454,7 +450,7 @@ fun findCallsMatching(pattern: MethodPattern): List<InstructionHit> {
                 patternBacking.size(),
             ) ?: throw IllegalStateException("null buffer returned")
             // Matching call sites come back as the same 8-byte hit records as the string searches.
-            DirectVectorCodec.readRecordList(resultBuffer, 8) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
+            DirectVectorCodec.readRecordList(resultBuffer, InstructionHit.STRUCT_SIZE) { buffer, off -> InstructionHit.fromBuffer(buffer, off) }
         } finally {
             patternBacking.close()
         }

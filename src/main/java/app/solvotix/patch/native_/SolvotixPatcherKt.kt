@@ -38,7 +38,7 @@ fun findFieldAccessesMatching(
                             _writer.directBuffer(),
                             _writer.size(),
                         ) ?: error("null buffer returned")
-                DirectVectorCodec.readRecordList(_buf, 8) { _initBuffer, _initPosition -> InstructionHit.fromBuffer(_initBuffer, _initPosition) }
+                DirectVectorCodec.readRecordList(_buf, InstructionHit.STRUCT_SIZE) { buffer, offset -> InstructionHit.fromBuffer(buffer, offset) }
             }
         } catch (e: BoltFfiErrorBufferException) {
             throw FfiException(WireReader(e.bytes).readString())
@@ -93,12 +93,12 @@ fun hermesFindFunction(
     parameters: UInt?,
 ): UInt = try {
             val _nameWriter = WireWriterPool.acquire((if (name != null) Utf8Codec.maxBytes(name) + 4 else 0) + 1)
-            _nameWriter.writer.writeOptionalValue(name) { _nameWriter, _value -> _nameWriter.writeString(_value) }
+            _nameWriter.writer.writeOptionalValue(name) { writer, _value -> writer.writeString(_value) }
             val _nameDirectBuffer = _nameWriter.directBuffer()
             val _nameWireSize = _nameWriter.size()
             
             val _stringsWriter = WireWriterPool.acquire(4 + strings.sumOf { _item -> 4 + Utf8Codec.maxBytes(_item) })
-            _stringsWriter.writer.writeSequence(strings, strings.size) { _stringsWriter, _value -> _stringsWriter.writeString(_value) }
+            _stringsWriter.writer.writeSequence(strings, strings.size) { writer, _value -> writer.writeString(_value) }
             val _stringsDirectBuffer = _stringsWriter.directBuffer()
             val _stringsWireSize = _stringsWriter.size()
             

@@ -233,11 +233,10 @@ fun replaceBody(methodId: UInt, registersSize: UShort, outsSize: UShort, insns: 
                 writer.size(),
             )
         } catch (e: BoltFfiErrorBufferException) {
-            val r = WireReader(e.bytes)
             // An error raised by the native call is rethrown here as FfiException, so the outer
             // catch never sees that error. The outer catch handles only errors from the writer
             // setup before this point.
-            throw FfiException(r.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
             writer.close()
         }
@@ -263,10 +262,9 @@ fun insertInstructions(methodId: UInt, index: UInt, insns: List<Instruction>): M
                     writer.size(),
                 )
             } catch (e: BoltFfiErrorBufferException) {
-                val r = WireReader(e.bytes)
                 // The native error is converted here, inside the finally scope, so the pooled
                 // writer is still closed before the FfiException leaves.
-                throw FfiException(r.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             // Unlike the lookup calls, the edit result here is not optional, so a buffer is always
             // decoded into a MethodEdit.
@@ -293,8 +291,7 @@ fun replaceInstruction(methodId: UInt, index: UInt, insns: List<Instruction>): M
                     writer.size(),
                 )
             } catch (e: BoltFfiErrorBufferException) {
-                val r = WireReader(e.bytes)
-                throw FfiException(r.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             return WireReader(_result ?: error("null buffer returned")).let { MethodEdit.fromReader(it) }
         } finally {

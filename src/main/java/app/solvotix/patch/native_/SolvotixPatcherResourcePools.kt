@@ -78,7 +78,7 @@ public fun resArrayValuesSet(componentName: String?, name: String, `values`: Lis
                 Native.boltffi_function_solvotix_patcher_bridge_apk_resource_values_res_array_values_set(
                     componentNameWriter.directBuffer(), componentNameWriter.size(),
                     nameWriter.directBuffer(), nameWriter.size(),
-                    DirectVectorCodec.writeRecordList(values, 8, { item, buffer, offset -> item.writeTo(buffer, offset) }))
+                    DirectVectorCodec.writeRecordList(values, ResourceScalar.STRUCT_SIZE, { item, buffer, offset -> item.writeTo(buffer, offset) }))
             } catch (ex: BoltFfiErrorBufferException) { WireReader(ex.bytes).let { throw FfiException(it.readString()) } }).toUInt()
         } finally {
             componentNameWriter.close()

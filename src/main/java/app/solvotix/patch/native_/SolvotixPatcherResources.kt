@@ -33,10 +33,9 @@ public fun resComponentFor(resType: String, resName: String): String? {
         // message. It is rethrown as FfiException so callers only ever see that one error type.
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // The result is an optional string. An absent marker in the buffer yields null, meaning the
       // native side found nothing for this type and name.
-      return wire_.readOptionalValue { wire -> wire.readString() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readString() }
     } finally {
       // The writers are returned to the pool only after the native call and the decoding have
       // finished. The native side reads their direct buffers during the call, so closing them
@@ -62,8 +61,7 @@ public fun resComponentForId(resId: UInt): String? {
     } catch (e: BoltFfiErrorBufferException) {
       throw FfiException(WireReader(e.bytes).readString())
     } ?: error("null buffer returned")
-    val wire_ = WireReader(buf_)
-    return wire_.readOptionalValue { wire -> wire.readString() }
+    return WireReader(buf_).readOptionalValue { wire -> wire.readString() }
   } catch (e: BoltFfiErrorBufferException) {
     throw FfiException(WireReader(e.bytes).readString())
   }
@@ -99,10 +97,9 @@ public fun resId(componentName: String?, resType: String, resName: String): UInt
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // The result is an optional unsigned 32-bit id. Null means the lookup produced no id, not
       // that the call failed, since failures throw.
-      return wire_.readOptionalValue { wire -> wire.readU32() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readU32() }
     } finally {
       componentNameWriter_.close()
       resTypeWriter_.close()
@@ -178,10 +175,9 @@ public fun resGetString(componentName: String?, name: String): String? {
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // Null means no string was found under this name for the given component, or for the default
       // one when componentName is null.
-      return wire_.readOptionalValue { wire -> wire.readString() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readString() }
     } finally {
       componentNameWriter_.close()
       nameWriter_.close()
@@ -254,8 +250,7 @@ public fun resGetStringById(componentName: String?, resId: UInt): String? {
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
-      return wire_.readOptionalValue { wire -> wire.readString() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readString() }
     } finally {
       componentNameWriter_.close()
     }
@@ -346,10 +341,9 @@ public fun resAddIn(
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // The returned optional id is the one assigned to the added entry. Null means the native
       // side added nothing and reported no error.
-      return wire_.readOptionalValue { wire -> wire.readU32() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readU32() }
     } finally {
       componentNameWriter_.close()
       resTypeWriter_.close()
@@ -384,10 +378,9 @@ public fun resAddId(componentName: String?, name: String): UInt? {
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // As with the other add calls, null signals that no id was produced, while real failures
       // throw FfiException.
-      return wire_.readOptionalValue { wire -> wire.readU32() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readU32() }
     } finally {
       componentNameWriter_.close()
       nameWriter_.close()
@@ -432,10 +425,9 @@ public fun resAddRaw(
       } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
       } ?: error("null buffer returned")
-      val wire_ = WireReader(buf_)
       // The id of the raw entry comes back as an optional u32. Its presence byte decides between
       // null and a value.
-      return wire_.readOptionalValue { wire -> wire.readU32() }
+      return WireReader(buf_).readOptionalValue { wire -> wire.readU32() }
     } finally {
       componentNameWriter_.close()
       resTypeWriter_.close()

@@ -10,29 +10,28 @@ import app.solvotix.patch.types.WireWriterPool
 fun resGetRaw(componentName: String?, resType: String, resName: String): Long? {
     try {
         // One presence byte, then the length-prefixed UTF-8 string when present.
-        val writer = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
-        writer.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
+        val componentNameWriter = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
+        componentNameWriter.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
         // Capacity is the worst-case encoded size plus the 4-byte length prefix, so the writer
         // never has to grow while the string is written.
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(resType) + 4)
-        writer1.writer.writeString(resType)
-        val writer2 = WireWriterPool.acquire(Utf8Codec.maxBytes(resName) + 4)
-        writer2.writer.writeString(resName)
+        val resTypeWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(resType) + 4)
+        resTypeWriter.writer.writeString(resType)
+        val resNameWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(resName) + 4)
+        resNameWriter.writer.writeString(resName)
         try {
-            val bs = try {
+            val bytes = try {
                 // Errors reach Kotlin as a BoltFfiErrorBufferException whose bytes hold a message
                 // string; they are rethrown as FfiException so callers see one exception type.
-                Native.boltffi_function_solvotix_patcher_bridge_apk_resources_res_get_raw(writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size(), writer2.directBuffer(), writer2.size())
+                Native.boltffi_function_solvotix_patcher_bridge_apk_resources_res_get_raw(componentNameWriter.directBuffer(), componentNameWriter.size(), resTypeWriter.directBuffer(), resTypeWriter.size(), resNameWriter.directBuffer(), resNameWriter.size())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             } ?: throw IllegalStateException("null buffer returned")
             // The reply is an optional i64, so a null result is a normal answer and not an error.
-            return WireReader(bs).readOptionalValue { reader -> reader.readI64() }
+            return WireReader(bytes).readOptionalValue { reader -> reader.readI64() }
         } finally {
-            writer.close()
-            writer1.close()
-            writer2.close()
+            componentNameWriter.close()
+            resTypeWriter.close()
+            resNameWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -43,18 +42,17 @@ fun resSetPackageName(componentName: String?, name: String) {
     try {
         // Same sizing rule as for the other optional strings: one presence byte, and the length
         // prefix and bytes only when a value exists.
-        val writer = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
-        writer.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
-        writer1.writer.writeString(name)
+        val componentNameWriter = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
+        componentNameWriter.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
+        val nameWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
+        nameWriter.writer.writeString(name)
         try {
-            Native.boltffi_function_solvotix_patcher_bridge_apk_resources_res_set_package_name(writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size())
+            Native.boltffi_function_solvotix_patcher_bridge_apk_resources_res_set_package_name(componentNameWriter.directBuffer(), componentNameWriter.size(), nameWriter.directBuffer(), nameWriter.size())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
-            writer.close()
-            writer1.close()
+            componentNameWriter.close()
+            nameWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -68,10 +66,10 @@ fun xmlGetAttribute(doc: UInt, element: UInt, name: String): String? {
         try {
             // Handles are unsigned on the Kotlin side but passed as Int; toInt keeps the bit
             // pattern, so values above Int.MAX_VALUE arrive unchanged.
-            val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_attributes_xml_get_attribute(doc.toInt(), element.toInt(), writer.directBuffer(), writer.size())
+            val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_attributes_xml_get_attribute(doc.toInt(), element.toInt(), writer.directBuffer(), writer.size())
                 ?: throw IllegalStateException("null buffer returned")
             // An absent attribute comes back as an empty optional, which is returned as null.
-            return WireReader(bs).readOptionalValue { reader -> reader.readString() }
+            return WireReader(bytes).readOptionalValue { reader -> reader.readString() }
         } finally {
             writer.close()
         }
@@ -82,18 +80,17 @@ fun xmlGetAttribute(doc: UInt, element: UInt, name: String): String? {
 
 fun xmlSetAttribute(doc: UInt, element: UInt, name: String, value: String) {
     try {
-        val writer = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
-        writer.writer.writeString(name)
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(value) + 4)
-        writer1.writer.writeString(value)
+        val nameWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
+        nameWriter.writer.writeString(name)
+        val valueWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(value) + 4)
+        valueWriter.writer.writeString(value)
         try {
-            Native.boltffi_function_solvotix_patcher_bridge_apk_xml_attributes_xml_set_attribute(doc.toInt(), element.toInt(), writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size())
+            Native.boltffi_function_solvotix_patcher_bridge_apk_xml_attributes_xml_set_attribute(doc.toInt(), element.toInt(), nameWriter.directBuffer(), nameWriter.size(), valueWriter.directBuffer(), valueWriter.size())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
-            writer.close()
-            writer1.close()
+            nameWriter.close()
+            valueWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -109,8 +106,7 @@ fun xmlSetAttributeRef(doc: UInt, element: UInt, name: String, resource: UInt) {
             // and nothing extra to release.
             Native.boltffi_function_solvotix_patcher_bridge_apk_xml_attributes_xml_set_attribute_ref(doc.toInt(), element.toInt(), writer.directBuffer(), writer.size(), resource.toInt())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
             writer.close()
         }
@@ -137,19 +133,19 @@ fun xmlRemoveAttribute(doc: UInt, element: UInt, name: String) {
 
 fun xmlOpen(componentName: String?, path: String): UInt? {
     try {
-        val writer = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
-        writer.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(path) + 4)
-        writer1.writer.writeString(path)
+        val componentNameWriter = WireWriterPool.acquire(1 + (if (componentName != null) Utf8Codec.maxBytes(componentName) + 4 else 0))
+        componentNameWriter.writer.writeOptionalValue(componentName) { optionWriter, value -> optionWriter.writeString(value) }
+        val pathWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(path) + 4)
+        pathWriter.writer.writeString(path)
         try {
-            val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_documents_xml_open(writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size())
+            val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_documents_xml_open(componentNameWriter.directBuffer(), componentNameWriter.size(), pathWriter.directBuffer(), pathWriter.size())
                 ?: throw IllegalStateException("null buffer returned")
             // A null handle means no document was opened for this path; only a non-null handle
             // should later be passed to xmlClose.
-            return WireReader(bs).readOptionalU32()
+            return WireReader(bytes).readOptionalU32()
         } finally {
-            writer.close()
-            writer1.close()
+            componentNameWriter.close()
+            pathWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -187,8 +183,7 @@ fun xmlAppendChild(doc: UInt, parent: UInt, child: UInt) {
         try {
             Native.boltffi_function_solvotix_patcher_bridge_apk_xml_tree_xml_append_child(doc.toInt(), parent.toInt(), child.toInt())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -200,8 +195,7 @@ fun xmlInsertBefore(doc: UInt, child: UInt, before: UInt): UInt {
         val inserted = try {
             Native.boltffi_function_solvotix_patcher_bridge_apk_xml_tree_xml_insert_before(doc.toInt(), child.toInt(), before.toInt())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         }
         // The returned handle is what the caller should keep using for the inserted node.
         return inserted.toUInt()
@@ -223,8 +217,7 @@ fun xmlAdopt(doc: UInt, source: UInt, element: UInt): UInt {
         val adopted = try {
             Native.boltffi_function_solvotix_patcher_bridge_apk_xml_tree_xml_adopt(doc.toInt(), source.toInt(), element.toInt())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         }
         // The result is a handle valid in doc, separate from the element's handle in source.
         return adopted.toUInt()
@@ -256,11 +249,11 @@ fun xmlFindByTag(doc: UInt, tag: String): UIntArray {
         val writer = WireWriterPool.acquire(Utf8Codec.maxBytes(tag) + 4)
         writer.writer.writeString(tag)
         try {
-            val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_find_by_tag(doc.toInt(), writer.directBuffer(), writer.size())
+            val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_find_by_tag(doc.toInt(), writer.directBuffer(), writer.size())
                 ?: throw IllegalStateException("null buffer returned")
             // The native side returns a flat vector of u32 handles; an empty array means no
             // element matched.
-            return DirectVectorCodec.readUIntArray(bs)
+            return DirectVectorCodec.readUIntArray(bytes)
         } finally {
             writer.close()
         }
@@ -271,17 +264,17 @@ fun xmlFindByTag(doc: UInt, tag: String): UIntArray {
 
 fun xmlFindByAttribute(doc: UInt, name: String, value: String): UIntArray {
     try {
-        val writer = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
-        writer.writer.writeString(name)
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(value) + 4)
-        writer1.writer.writeString(value)
+        val nameWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(name) + 4)
+        nameWriter.writer.writeString(name)
+        val valueWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(value) + 4)
+        valueWriter.writer.writeString(value)
         try {
-            val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_find_by_attribute(doc.toInt(), writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size())
+            val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_find_by_attribute(doc.toInt(), nameWriter.directBuffer(), nameWriter.size(), valueWriter.directBuffer(), valueWriter.size())
                 ?: throw IllegalStateException("null buffer returned")
-            return DirectVectorCodec.readUIntArray(bs)
+            return DirectVectorCodec.readUIntArray(bytes)
         } finally {
-            writer.close()
-            writer1.close()
+            nameWriter.close()
+            valueWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
@@ -290,9 +283,9 @@ fun xmlFindByAttribute(doc: UInt, name: String, value: String): UIntArray {
 
 fun xmlChildren(doc: UInt, element: UInt): UIntArray {
     try {
-        val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_children(doc.toInt(), element.toInt())
+        val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_children(doc.toInt(), element.toInt())
             ?: throw IllegalStateException("null buffer returned")
-        return DirectVectorCodec.readUIntArray(bs)
+        return DirectVectorCodec.readUIntArray(bytes)
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -300,10 +293,10 @@ fun xmlChildren(doc: UInt, element: UInt): UIntArray {
 
 fun xmlParent(doc: UInt, element: UInt): UInt? {
     try {
-        val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_parent(doc.toInt(), element.toInt())
+        val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_parent(doc.toInt(), element.toInt())
             ?: throw IllegalStateException("null buffer returned")
         // A null result means the element has no parent, as with the root.
-        return WireReader(bs).readOptionalU32()
+        return WireReader(bytes).readOptionalU32()
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -311,9 +304,9 @@ fun xmlParent(doc: UInt, element: UInt): UInt? {
 
 fun xmlTagName(doc: UInt, element: UInt): String {
     try {
-        val bs = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_tag_name(doc.toInt(), element.toInt())
+        val bytes = Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_tag_name(doc.toInt(), element.toInt())
             ?: throw IllegalStateException("null buffer returned")
-        return WireReader(bs).readString()
+        return WireReader(bytes).readString()
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())
     }
@@ -329,8 +322,7 @@ fun xmlCompile(text: String): UInt {
             val compiled = try {
                 Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_compile(writer.directBuffer(), writer.size())
             } catch (e: BoltFfiErrorBufferException) {
-                val reader = WireReader(e.bytes)
-                throw FfiException(reader.readString())
+                throw FfiException(WireReader(e.bytes).readString())
             }
             // The compiled document's handle is returned and can be used like one from xmlOpen.
             return compiled.toUInt()
@@ -344,18 +336,17 @@ fun xmlCompile(text: String): UInt {
 
 fun xmlDeclareNamespace(doc: UInt, prefix: String, uri: String) {
     try {
-        val writer = WireWriterPool.acquire(Utf8Codec.maxBytes(prefix) + 4)
-        writer.writer.writeString(prefix)
-        val writer1 = WireWriterPool.acquire(Utf8Codec.maxBytes(uri) + 4)
-        writer1.writer.writeString(uri)
+        val prefixWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(prefix) + 4)
+        prefixWriter.writer.writeString(prefix)
+        val uriWriter = WireWriterPool.acquire(Utf8Codec.maxBytes(uri) + 4)
+        uriWriter.writer.writeString(uri)
         try {
-            Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_declare_namespace(doc.toInt(), writer.directBuffer(), writer.size(), writer1.directBuffer(), writer1.size())
+            Native.boltffi_function_solvotix_patcher_bridge_apk_xml_xml_declare_namespace(doc.toInt(), prefixWriter.directBuffer(), prefixWriter.size(), uriWriter.directBuffer(), uriWriter.size())
         } catch (e: BoltFfiErrorBufferException) {
-            val reader = WireReader(e.bytes)
-            throw FfiException(reader.readString())
+            throw FfiException(WireReader(e.bytes).readString())
         } finally {
-            writer.close()
-            writer1.close()
+            prefixWriter.close()
+            uriWriter.close()
         }
     } catch (e: BoltFfiErrorBufferException) {
         throw FfiException(WireReader(e.bytes).readString())

@@ -41,13 +41,13 @@ data class CatchHandler(
   internal fun toByteArray(): ByteArray {
       // The pooled writer is sized from wireSize, so that count must cover every byte writeTo
       // emits.
-      val result = WireWriterPool.acquire(wireSize())
-      val writer = result.writer
+      val borrowed = WireWriterPool.acquire(wireSize())
+      val writer = borrowed.writer
       try {
           writeTo(writer)
-          return result.bytes()
+          return borrowed.bytes()
       } finally {
-          result.close()
+          borrowed.close()
       }
   }
 }

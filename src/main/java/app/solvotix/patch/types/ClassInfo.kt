@@ -73,13 +73,13 @@ data class ClassInfo(
   }
 
   internal fun toByteArray(): ByteArray {
-      val result = WireWriterPool.acquire(wireSize())
-      val writer = result.writer
+      val borrowed = WireWriterPool.acquire(wireSize())
+      val writer = borrowed.writer
       try {
           writeTo(writer)
-          return result.bytes()
+          return borrowed.bytes()
       } finally {
-          result.close()
+          borrowed.close()
       }
   }
 }

@@ -24,15 +24,15 @@ data class FilledArrayRangeInsn private constructor(val opcode: UShort, val star
     }
 
     internal fun toByteArray(): ByteArray {
-        val pooled8: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
-        val writer: WireWriter = pooled8.writer
+        val borrowed: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
+        val writer: WireWriter = borrowed.writer
 
         try {
             writeTo(writer)
 
-            return pooled8.bytes()
+            return borrowed.bytes()
         } finally {
-            pooled8.close()
+            borrowed.close()
         }
     }
 

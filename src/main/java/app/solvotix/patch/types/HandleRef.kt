@@ -2,15 +2,15 @@ package app.solvotix.patch.types
 
 sealed class HandleRef {
     internal fun toByteArray(): ByteArray {
-        val pooled1: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
-        val writer: WireWriter = pooled1.writer
+        val borrowed: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
+        val writer: WireWriter = borrowed.writer
 
         try {
             writeTo(writer)
 
-            return pooled1.bytes()
+            return borrowed.bytes()
         } finally {
-            pooled1.close()
+            borrowed.close()
         }
     }
 
@@ -27,7 +27,7 @@ sealed class HandleRef {
         override fun writeTo(writer: WireWriter) {
             // Tag 1 marks Method and tag 0 marks Field; fromReader depends on these exact values,
             // so changing one breaks decoding of existing data.
-            writer.writeU32(1.toUInt())
+            writer.writeU32(1u)
             this.field0.writeTo(writer)
         }
     }
@@ -38,7 +38,7 @@ sealed class HandleRef {
         }
 
         override fun writeTo(writer: WireWriter) {
-            writer.writeU32(0.toUInt())
+            writer.writeU32(0u)
             this.field0.writeTo(writer)
         }
     }
@@ -48,8 +48,8 @@ sealed class HandleRef {
             val tag: UInt = reader.readU32()
             // Any tag other than 0 or 1 is rejected with IllegalArgumentException instead of being
             // skipped, because the payload length is unknown.
-            if (tag != 0.toUInt()) {
-                if (tag != 1.toUInt()) {
+            if (tag != 0u) {
+                if (tag != 1u) {
                     throw IllegalArgumentException("unknown HandleRef tag: $tag")
                 } else {
                     return HandleRef.Method(MethodHandleRef.fromReader(reader))

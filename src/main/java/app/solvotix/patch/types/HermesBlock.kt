@@ -12,19 +12,19 @@ data class HermesBlock(val statements: List<HermesStatement>) {
     internal fun writeTo(writer: WireWriter) {
         // The count written here must equal the number of elements so readSequence stops in the
         // right place.
-        writer.writeSequence<HermesStatement>(statements, statements.size, { sequenceWriter, it1 -> it1.writeTo(sequenceWriter) })
+        writer.writeSequence<HermesStatement>(statements, statements.size, { sequenceWriter, statement -> statement.writeTo(sequenceWriter) })
     }
 
     internal fun toByteArray(): ByteArray {
-        val pooled6: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
-        val writer: WireWriter = pooled6.writer
+        val borrowed: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
+        val writer: WireWriter = borrowed.writer
 
         try {
             writeTo(writer)
 
-            return pooled6.bytes()
+            return borrowed.bytes()
         } finally {
-            pooled6.close()
+            borrowed.close()
         }
     }
 

@@ -10,19 +10,19 @@ data class HermesCode(val blocks: List<HermesBlock>) {
     }
 
     internal fun writeTo(writer: WireWriter) {
-        writer.writeSequence<HermesBlock>(blocks, blocks.size, { sequenceWriter, it1 -> it1.writeTo(sequenceWriter) })
+        writer.writeSequence<HermesBlock>(blocks, blocks.size, { sequenceWriter, block -> block.writeTo(sequenceWriter) })
     }
 
     internal fun toByteArray(): ByteArray {
-        val pooled7: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
-        val writer: WireWriter = pooled7.writer
+        val borrowed: BorrowedWireWriter = WireWriterPool.acquire(wireSize())
+        val writer: WireWriter = borrowed.writer
 
         try {
             writeTo(writer)
 
-            return pooled7.bytes()
+            return borrowed.bytes()
         } finally {
-            pooled7.close()
+            borrowed.close()
         }
     }
 

@@ -13,9 +13,9 @@ sealed class HermesCondition {
      * emits for every subclass.
      */
     internal fun toByteArray(): ByteArray =
-        WireWriterPool.acquire(wireSize()).use { exact ->
-            writeTo(exact.writer)
-            exact.bytes()
+        WireWriterPool.acquire(wireSize()).use { borrowed ->
+            writeTo(borrowed.writer)
+            borrowed.bytes()
         }
 
     data class True(val value: HermesOperand) : HermesCondition() {

@@ -14,9 +14,9 @@ data class HermesImport(val specifier: String, val module: UInt) {
     }
 
     internal fun toByteArray(): ByteArray =
-        WireWriterPool.acquire(wireSize()).use { exact ->
-            writeTo(exact.writer)
-            exact.bytes()
+        WireWriterPool.acquire(wireSize()).use { borrowed ->
+            writeTo(borrowed.writer)
+            borrowed.bytes()
         }
 
     companion object {

@@ -14,7 +14,7 @@ sealed class HermesModule {
 
     /** Use the host's pre-evaluated React Native app runtime namespace. */
     object AppRuntime : HermesModule() {
-        override fun wireSize(): Int = 4L.toInt()
+        override fun wireSize(): Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(0u)
@@ -30,7 +30,7 @@ sealed class HermesModule {
          * The 12 fixed bytes cover the 4-byte tag plus string and sequence overhead, and maxBytes
          * bounds the UTF-8 name from above, so the size is a capacity bound, not an exact length.
          */
-        override fun wireSize(): Int = 12L.toInt() + Utf8Codec.maxBytes(name) + imports.fold(0) { acc, x -> acc + x.wireSize() }
+        override fun wireSize(): Int = 12 + Utf8Codec.maxBytes(name) + imports.fold(0) { acc, x -> acc + x.wireSize() }
 
         override fun writeTo(writer: WireWriter) {
             // Tag 1 must match the decoder in fromReader; the name and imports follow in the same

@@ -9,7 +9,7 @@ sealed class HermesOperand {
     internal fun toByteArray(): ByteArray = WireWriterPool.withWriter(wireSize(), ::writeTo)
 
     object Receiver : HermesOperand() {
-        override fun wireSize(): kotlin.Int = 4L.toInt()
+        override fun wireSize(): kotlin.Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(0u)
@@ -23,7 +23,7 @@ sealed class HermesOperand {
          * Param and Slot share the layout of a tag followed by a u32 index and differ only by tag,
          * 1 versus 3.
          */
-        override fun wireSize(): kotlin.Int = 8L.toInt()
+        override fun wireSize(): kotlin.Int = 8
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(1u)
@@ -32,7 +32,7 @@ sealed class HermesOperand {
     }
 
     object Result : HermesOperand() {
-        override fun wireSize(): kotlin.Int = 4L.toInt()
+        override fun wireSize(): kotlin.Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(2u)
@@ -42,7 +42,7 @@ sealed class HermesOperand {
     data class Slot(
         val index: UInt,
     ) : HermesOperand() {
-        override fun wireSize(): kotlin.Int = 8L.toInt()
+        override fun wireSize(): kotlin.Int = 8
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(3u)
@@ -51,7 +51,7 @@ sealed class HermesOperand {
     }
 
     object Undefined : HermesOperand() {
-        override fun wireSize(): kotlin.Int = 4L.toInt()
+        override fun wireSize(): kotlin.Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(4u)
@@ -59,7 +59,7 @@ sealed class HermesOperand {
     }
 
     object Null : HermesOperand() {
-        override fun wireSize(): kotlin.Int = 4L.toInt()
+        override fun wireSize(): kotlin.Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(5u)
@@ -72,7 +72,7 @@ sealed class HermesOperand {
         /**
          * A 4-byte tag plus one byte for the boolean gives 5.
          */
-        override fun wireSize(): kotlin.Int = 5L.toInt()
+        override fun wireSize(): kotlin.Int = 5
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(6u)
@@ -87,7 +87,7 @@ sealed class HermesOperand {
          * A 4-byte tag plus a 4-byte signed value gives 8; negative values round-trip through
          * writeI32 and readI32.
          */
-        override fun wireSize(): kotlin.Int = 8L.toInt()
+        override fun wireSize(): kotlin.Int = 8
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(7u)
@@ -102,7 +102,7 @@ sealed class HermesOperand {
          * Size is 8 fixed bytes plus the UTF-8 upper bound of the text, so it may exceed what
          * writeString actually emits.
          */
-        override fun wireSize(): kotlin.Int = 8L.toInt() + Utf8Codec.maxBytes(value)
+        override fun wireSize(): kotlin.Int = 8 + Utf8Codec.maxBytes(value)
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(8u)

@@ -18,7 +18,7 @@ sealed class HermesPlace {
         val index: UInt,
     ) : HermesPlace() {
         // A 4-byte tag plus a 4-byte index gives 8.
-        override fun wireSize(): Int = 8L.toInt()
+        override fun wireSize(): Int = 8
 
         override fun writeTo(writer: WireWriter) {
             // Place tags are numbered separately from operand tags: a Param place is tag 0 here
@@ -30,7 +30,7 @@ sealed class HermesPlace {
 
     /** The value returned by a call. */
     object Result : HermesPlace() {
-        override fun wireSize(): Int = 4L.toInt()
+        override fun wireSize(): Int = 4
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(1u)
@@ -41,7 +41,7 @@ sealed class HermesPlace {
     data class Slot(
         val index: UInt,
     ) : HermesPlace() {
-        override fun wireSize(): Int = 8L.toInt()
+        override fun wireSize(): Int = 8
 
         override fun writeTo(writer: WireWriter) {
             writer.writeU32(2u)

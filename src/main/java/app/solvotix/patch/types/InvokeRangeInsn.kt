@@ -34,13 +34,13 @@ public data class InvokeRangeInsn public constructor(
 
     /** Serialize to an exactly-sized byte array. */
     internal fun toByteArray(): ByteArray {
-        val handle = WireWriterPool.acquire(wireSize())
+        val borrowed = WireWriterPool.acquire(wireSize())
         try {
-            writeTo(handle.writer)
-            return handle.bytes()
+            writeTo(borrowed.writer)
+            return borrowed.bytes()
         } finally {
             // Closing in `finally` returns the pooled writer even when a write throws.
-            handle.close()
+            borrowed.close()
         }
     }
 

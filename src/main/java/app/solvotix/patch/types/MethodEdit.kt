@@ -38,12 +38,12 @@ public data class MethodEdit public constructor(
 
     /** Serialize to an exactly-sized byte array. */
     internal fun toByteArray(): ByteArray {
-        val handle = WireWriterPool.acquire(wireSize())
+        val borrowed = WireWriterPool.acquire(wireSize())
         try {
-            writeTo(handle.writer)
-            return handle.bytes()
+            writeTo(borrowed.writer)
+            return borrowed.bytes()
         } finally {
-            handle.close()
+            borrowed.close()
         }
     }
 

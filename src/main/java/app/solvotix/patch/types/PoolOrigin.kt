@@ -32,7 +32,7 @@ data class PoolOrigin(
         const val STRUCT_SIZE: Int = 8 // dexIndex + index
     }
 
-    internal fun wireSize(): Int = 8 // dexIndex + index
+    internal fun wireSize(): Int = STRUCT_SIZE // dexIndex + index
 
     internal fun writeTo(writer: WireWriter) {
         writer.writeU32(dexIndex)
