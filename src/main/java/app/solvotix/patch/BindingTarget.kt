@@ -31,12 +31,12 @@ class BindingTarget(
 
     /** Emit the path of the declared member [name] starting from [on]; `"raw"` selects the raw path. */
     fun member(name: String, on: ValueRef): ValueRef {
-        val b = resolved
+        val binding = resolved
         // "raw" is checked before the member table, so a declared member named "raw" can never be
         // reached here.
         if (name == "raw") return of(on)
-        val path = b.members[name] ?: error(
-            "$label has no member '$name'; declared: ${b.members.keys.joinToString()}",
+        val path = binding.members[name] ?: error(
+            "$label has no member '$name'; declared: ${binding.members.keys.joinToString()}",
         )
         return emit(path, on, label)
     }

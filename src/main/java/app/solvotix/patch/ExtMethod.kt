@@ -17,7 +17,7 @@ class ExtMethod(
 
     val target: MethodTarget by lazy {
         // Lookup waits until a runtime resolves the target and fails with a message naming the
-        // methods that were dropped.
+        // same-named methods the owner declares.
         MethodTarget("${className(owner)}.$name") { runtime ->
             val method = runtime.index.methodFor(ref)
                 ?: error(missing(runtime))
@@ -30,14 +30,14 @@ class ExtMethod(
      * apart from a method that is absent.
      */
     private fun missing(runtime: PatchRuntime): String {
-        val droppedByIds = runtime.index.methodsInClass(owner)
+        val otherProtos = runtime.index.methodsInClass(owner)
             .filter { it.name == name }
             .map { it.proto }
         // With no same-named method, the note is empty and the message just says the method is
         // missing.
-        val droppedNote = if (droppedByIds.isEmpty()) ""
-            else "; ${className(owner)} declares " + droppedByIds.joinToString(" and ") { "$name$it" }
-        return "$owner->$name$proto is not in the app or any extension$droppedNote"
+        val protosNote = if (otherProtos.isEmpty()) ""
+            else "; ${className(owner)} declares " + otherProtos.joinToString(" and ") { "$name$it" }
+        return "$owner->$name$proto is not in the app or any extension$protosNote"
     }
 
     /** Implement a method with no app body. */

@@ -47,11 +47,11 @@ internal class EmittedCode(val emitter: CodeEmitter) : CodeScope {
             "Parameter index $index out of bounds for ${emitter.info.descriptor}"
         }
         // Parameter registers start after `this` for instance methods.
-        val self = if (emitter.isStaticMethod) 0 else 1
+        val receiverRegisters = if (emitter.isStaticMethod) 0 else 1
         // Wide types (long, double) take two registers, so each earlier parameter advances by its
         // register word count. For example, in an instance method with parameters (J, I), param(1)
         // starts at register 1 + 2 = 3.
-        val firstRegister = self + descriptors.take(index).sumOf(::registerWordCount)
+        val firstRegister = receiverRegisters + descriptors.take(index).sumOf(::registerWordCount)
         return emitter.parameter(firstRegister, descriptors[index])
     }
 

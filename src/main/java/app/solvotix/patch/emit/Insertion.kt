@@ -22,18 +22,18 @@ internal fun UInt.insertCode(
     block: CodeScope.() -> Unit,
     captures: List<Capture> = emptyList(),
 ): List<CodeEdit> {
-    val code = CodeEmitter(owner = this, placement, captures)
-    block(code.code)
+    val emitter = CodeEmitter(owner = this, placement, captures)
+    block(emitter.code)
     when (placement) {
-        CodePlacement.Body -> code.requireReturn()
-        else -> code.endInsideBlock()
+        CodePlacement.Body -> emitter.requireReturn()
+        else -> emitter.endInsideBlock()
     }
 
-    val steps =
+    val applied =
         emitCode(
             owner = this,
             placement,
-            code.steps,
+            emitter.steps,
             held = when (placement) {
                 // A full replacement starts from nothing, so nothing already held is carried into
                 // sizing.
@@ -46,7 +46,7 @@ internal fun UInt.insertCode(
 
     // Each emitted grow or insert is reported back so later splices into this method see the
     // current layout.
-    steps.forEach {
+    applied.forEach {
         when (it) {
             is CodeEdit.Grow -> edits?.grew(this, it.field0)
             is CodeEdit.Insert -> edits?.relocated(this, it.field0, EditKind.INSERT)
@@ -54,7 +54,7 @@ internal fun UInt.insertCode(
     }
     // Marked after the per-step reports, so the replacement is the last edit recorded.
     if (placement == CodePlacement.Body) edits?.bodyReplaced(this)
-    return steps
+    return applied
 }
 
 /**

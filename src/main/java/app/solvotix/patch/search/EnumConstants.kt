@@ -56,8 +56,8 @@ fun readEnumConstants(classDef: DexClass, index: SearchIndex): Map<String, Field
         }
         // Every instruction that may supply the receiver must create a constant, so a receiver
         // with mixed origins is never named.
-        val victim = sites(origins.argument(instructions, position, 0)) ?: continue
-        if (victim.any { !createsConstant(it) }) {
+        val receiverSites = sites(origins.argument(instructions, position, 0)) ?: continue
+        if (receiverSites.any { !createsConstant(it) }) {
             continue
         }
         // Each constructor's name position is computed once and cached, including null for
@@ -70,7 +70,7 @@ fun readEnumConstants(classDef: DexClass, index: SearchIndex): Map<String, Field
         }
         // A name is recorded only when every site agrees on one string; conflicting strings leave
         // the store unnamed.
-        nameOfStore[victim] = names.distinct().singleOrNull() ?: continue
+        nameOfStore[receiverSites] = names.distinct().singleOrNull() ?: continue
     }
     return buildMap {
         for ((position, instruction) in instructions.withIndex()) {

@@ -17,8 +17,8 @@ internal open class RankScopeImpl(
      * An unresolved type or a null method list gives an empty list, never null.
      */
     override fun methods(proto: String): List<Method> {
-        val dc = index.classFor(type) ?: return emptyList()
-        return dc.methods?.filter { it.proto == proto } ?: emptyList()
+        val classDef = index.classFor(type) ?: return emptyList()
+        return classDef.methods?.filter { it.proto == proto } ?: emptyList()
     }
 
     /**
@@ -26,7 +26,7 @@ internal open class RankScopeImpl(
      * null method list counts as 0.
      */
     override fun zeroArgListGetters(): Int {
-        val dc = index.classFor(type) ?: return 0
-        return dc.methods?.count { it.proto == "()Ljava/util/List;" } ?: 0
+        val classDef = index.classFor(type) ?: return 0
+        return classDef.methods?.count { it.proto == "()Ljava/util/List;" } ?: 0
     }
 }

@@ -13,7 +13,7 @@ internal object Lucide {
      * Stroke width 2 with round caps and joins, and no fill of its own, so the outline drawing is
      * kept for every icon.
      */
-    private val PAINT = SvgStyle(null, Paint.Current, 2f, Cap.ROUND, Join.ROUND, false)
+    private val STYLE = SvgStyle(null, Paint.Current, 2f, Cap.ROUND, Join.ROUND, false)
 
     /** All symbols, parsed once. */
     private val symbols: Map<String, Element> by lazy {
@@ -32,6 +32,6 @@ internal object Lucide {
     @Synchronized
     fun icon(name: String): Vector = SvgReader.symbol(
         symbols[name] ?: throw IllegalArgumentException("Lucide has no icon named \"$name\""),
-        PAINT,
+        STYLE,
     )
 }

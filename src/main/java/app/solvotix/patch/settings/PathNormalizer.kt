@@ -14,8 +14,8 @@ internal class PathNormalizer(private val dx: Float, private val dy: Float) {
         var startX = 0.0
         var startY = 0.0
         // Last control point, for smooth commands (S/T).
-        var lastC1x = 0.0
-        var lastC1y = 0.0
+        var lastControlX = 0.0
+        var lastControlY = 0.0
         // The current command letter and the one before it.
         var cmd = ' '
         var prevCmd = ' '
@@ -24,8 +24,8 @@ internal class PathNormalizer(private val dx: Float, private val dy: Float) {
         // end point. For example, control (4,2) ending at (5,5) gives (6,8).
         fun cubic(c1x: Double, c1y: Double, c2x: Double, c2y: Double, x2: Double, y2: Double) {
             emit(out, 'C', c1x, c1y, c2x, c2y, x2, y2)
-            lastC1x = c2x
-            lastC1y = c2y
+            lastControlX = c2x
+            lastControlY = c2y
             x = x2
             y = y2
         }
@@ -76,8 +76,8 @@ internal class PathNormalizer(private val dx: Float, private val dy: Float) {
                     // Without a preceding C or S the first control point collapses onto the
                     // current point.
                     val smooth = prevCmd.uppercaseChar() in "CS"
-                    val c1x = if (smooth) 2 * x - lastC1x else x
-                    val c1y = if (smooth) 2 * y - lastC1y else y
+                    val c1x = if (smooth) 2 * x - lastControlX else x
+                    val c1y = if (smooth) 2 * y - lastControlY else y
                     cubic(
                         c1x, c1y,
                         ox + tokens.number(), oy + tokens.number(),
@@ -92,18 +92,18 @@ internal class PathNormalizer(private val dx: Float, private val dy: Float) {
                     // The quadratic control point, not the cubic one, is stored, because a
                     // following T mirrors the quadratic point.
                     quadratic(qx, qy, nx, ny, x, y, ::cubic)
-                    lastC1x = qx
-                    lastC1y = qy
+                    lastControlX = qx
+                    lastControlY = qy
                 }
                 'T' -> {
                     val smooth = prevCmd.uppercaseChar() in "QT"
-                    val qx = if (smooth) 2 * x - lastC1x else x
-                    val qy = if (smooth) 2 * y - lastC1y else y
+                    val qx = if (smooth) 2 * x - lastControlX else x
+                    val qy = if (smooth) 2 * y - lastControlY else y
                     val nx = ox + tokens.number()
                     val ny = oy + tokens.number()
                     quadratic(qx, qy, nx, ny, x, y, ::cubic)
-                    lastC1x = qx
-                    lastC1y = qy
+                    lastControlX = qx
+                    lastControlY = qy
                 }
                 'A' -> {
                     // The radii and rotation are taken as they are: they are lengths and an angle,
