@@ -51,7 +51,7 @@ public class CodeEmitter internal constructor(
     /**
      * Constructed last so the facts above are already set when EmittedCode receives this emitter.
      */
-    public val code: EmittedCode = EmittedCode(this)
+    internal val code: EmittedCode = EmittedCode(this)
 
     /**
      * Allocate a fresh opaque temporary [Value].

@@ -18,5 +18,5 @@ internal class MethodRankScopeImpl(index: SearchIndex, override val method: Meth
 	 * cast within lookAhead.
 	 */
 	override fun callSitesFollowedByCast(type: String, lookAhead: Int): Int =
-		index.references.followedByCheckCast(method, descriptor(type), lookAhead)
+		index.references.followedByCheckCast(method.handle, descriptor(type), lookAhead)
 }
